@@ -1,0 +1,93 @@
+package id.selvaren.sibageur.adapter;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import id.selvaren.sibageur.activities.Pins;
+import id.selvaren.sibageur.model.kesatuanModel.DataUtamaKesatuan;
+import id.selvaren.sibageur.realmcontroller.RealmController;
+import id.selvaren.sibageur.sinaemutjabar.R;
+
+import java.util.ArrayList;
+
+/**
+ * Lists code strings that are matched against DataUtamaKesatuan "kode". Tapping a row opens Pins
+ * with that entry and the constructor's tipeusulan.
+ */
+public class eAdapterRecap extends RecyclerView.Adapter<eAdapterRecap.MyViewHolder> {
+
+    ArrayList<String> datumList;
+
+    private Context context;
+
+    String tipeusulan;
+
+    public eAdapterRecap(Context mContext, ArrayList<String> datumList, String tipeusulan) {
+        this.context = mContext ;
+        this.datumList = datumList;
+        this.tipeusulan = tipeusulan;
+    }
+
+    @NonNull
+    @Override
+    public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        LayoutInflater mInflater = LayoutInflater.from(context);
+        // attachToRoot is false because RecyclerView adds the row itself. The parent only supplies
+        // layout params.
+        View v = mInflater.inflate(R.layout.row_usulan_step2, parent, false);
+        return new eAdapterRecap.MyViewHolder(v);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull final MyViewHolder holder, int position) {
+        // The click listener reads dataNews, so it must be set on every bind. Otherwise a recycled
+        // row would open its previous item.
+        holder.dataNews = datumList.get(position);
+        holder.txtEntryUsulan.setText(holder.dataNews);
+    }
+
+    @Override
+    public int getItemCount() {
+        return datumList.size();
+    }
+
+    public class MyViewHolder extends RecyclerView.ViewHolder  {
+
+        String dataNews;
+        @BindView(R.id.txt_entry_usulan) TextView txtEntryUsulan;
+        @BindView(R.id.ic_details) ImageView icDetails;
+
+        public MyViewHolder(final View view) {
+            super(view);
+            ButterKnife.bind(this, itemView);
+            view.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    RealmController realmController = new RealmController();
+                    // There is no recap branch here. Every row must match a kode, or the println
+                    // below throws on m before Pins starts.
+                    DataUtamaKesatuan m = realmController.getRealmModel(DataUtamaKesatuan.class,"kode",dataNews);
+                    System.out.println("nilai datum pangkat " + m.getId() + "get nama " + m.getKode());
+                    Intent i = new Intent(context,Pins.class);
+                    i.putExtra("idrecap",m.getId());
+                    i.putExtra("tipe","satker");
+                    // tipeusulan is the same for every row and is passed on unchanged.
+                    i.putExtra("tipeusulan",tipeusulan);
+                    i.putExtra("nama", m.getKode());
+                    context.startActivity(i);
+                }
+            });
+        }
+    }
+}
