@@ -6,14 +6,16 @@ import android.os.Handler;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import id.selvaren.sibageur.model.bodylogin.LoginUser;
+import id.selvaren.sibageur.realmcontroller.RealmController;
 import id.selvaren.sibageur.sinaemutjabar.R;
 
 import java.util.Timer;
 import java.util.TimerTask;
 
 /**
- * Waiting screen shown for 3*1000L = 3000 ms, after which it opens Home and finishes itself, so
- * Back never returns here.
+ * The app's start. A stored user waits here for 3*1000L = 3000 ms, after which it opens Home and
+ * finishes itself, so Back never returns here; anyone else goes to Login.
  */
 public class LoginLoading extends AppCompatActivity {
 
@@ -24,6 +26,12 @@ public class LoginLoading extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_login_loading);
+        // The app's start: with no stored user there is nothing to wait for, so Login opens.
+        if (new RealmController().getFirstData(LoginUser.class) == null) {
+            startActivity(new Intent(this, Login.class));
+            finish();
+            return;
+        }
 
         timer.schedule(new TimerTask() {
             @Override

@@ -47,12 +47,12 @@ public class Pengaturan_ViewBinding implements Unbinder {
     View view;
     // Every lookup here is required: a missing id or a view of another type throws at bind time
     // instead of leaving the field null.
-    target.imgUser = Utils.findRequiredViewAsType(source, R.id_2.img_user, "field 'imgUser'", CircleImageView.class);
-    target.guideCam = Utils.findRequiredViewAsType(source, R.id_2.guide_cam, "field 'guideCam'", Space.class);
+    target.imgUser = Utils.findRequiredViewAsType(source, R.id.img_user, "field 'imgUser'", CircleImageView.class);
+    target.guideCam = Utils.findRequiredViewAsType(source, R.id.guide_cam, "field 'guideCam'", Space.class);
     // The view is also kept in this binding's own field so that unbind() can still reach it after
     // the target's fields are nulled.
-    view = Utils.findRequiredView(source, R.id_2.btn_takephotoprofile, "field 'btnTakephotoprofile' and method 'didTapTakePhoto'");
-    target.btnTakephotoprofile = Utils.castView(view, R.id_2.btn_takephotoprofile, "field 'btnTakephotoprofile'", ImageButton.class);
+    view = Utils.findRequiredView(source, R.id.btn_takephotoprofile, "field 'btnTakephotoprofile' and method 'didTapTakePhoto'");
+    target.btnTakephotoprofile = Utils.castView(view, R.id.btn_takephotoprofile, "field 'btnTakephotoprofile'", ImageButton.class);
     view7f0800c3 = view;
     // Debounced listener: taps that arrive before the debounce resets are ignored, so one quick
     // double tap calls didTapTakePhoto once.
@@ -62,22 +62,22 @@ public class Pengaturan_ViewBinding implements Unbinder {
         target.didTapTakePhoto();
       }
     });
-    target.txtGuide1 = Utils.findRequiredViewAsType(source, R.id_2.txt_guide_1, "field 'txtGuide1'", TextView.class);
-    target.fieldFullName = Utils.findRequiredViewAsType(source, R.id_2.field_fullName, "field 'fieldFullName'", MaterialEditText.class);
-    target.boxFullName = Utils.findRequiredViewAsType(source, R.id_2.box_fullName, "field 'boxFullName'", FrameLayout.class);
-    target.fieldEmail = Utils.findRequiredViewAsType(source, R.id_2.field_email, "field 'fieldEmail'", MaterialEditText.class);
-    target.boxEmail = Utils.findRequiredViewAsType(source, R.id_2.box_email, "field 'boxEmail'", FrameLayout.class);
-    target.fieldPhone = Utils.findRequiredViewAsType(source, R.id_2.field_phone, "field 'fieldPhone'", MaterialEditText.class);
-    target.boxPhone = Utils.findRequiredViewAsType(source, R.id_2.box_phone, "field 'boxPhone'", FrameLayout.class);
-    target.fieldSignature = Utils.findRequiredViewAsType(source, R.id_2.field_signature, "field 'fieldSignature'", ImageView.class);
-    target.boxSignature = Utils.findRequiredViewAsType(source, R.id_2.box_signature, "field 'boxSignature'", FrameLayout.class);
-    target.txtGuide2 = Utils.findRequiredViewAsType(source, R.id_2.txt_guide_2, "field 'txtGuide2'", TextView.class);
-    target.fieldPassword = Utils.findRequiredViewAsType(source, R.id_2.field_password, "field 'fieldPassword'", MaterialEditText.class);
-    target.boxPassword = Utils.findRequiredViewAsType(source, R.id_2.box_password, "field 'boxPassword'", FrameLayout.class);
-    target.fieldPasswordRepeat = Utils.findRequiredViewAsType(source, R.id_2.field_password_repeat, "field 'fieldPasswordRepeat'", MaterialEditText.class);
-    target.boxPasswordRepeat = Utils.findRequiredViewAsType(source, R.id_2.box_password_repeat, "field 'boxPasswordRepeat'", FrameLayout.class);
-    view = Utils.findRequiredView(source, R.id_2.btn_save, "field 'btnSave' and method 'didTapSubmit'");
-    target.btnSave = Utils.castView(view, R.id_2.btn_save, "field 'btnSave'", Button.class);
+    target.txtGuide1 = Utils.findRequiredViewAsType(source, R.id.txt_guide_1, "field 'txtGuide1'", TextView.class);
+    target.fieldFullName = Utils.findRequiredViewAsType(source, R.id.field_fullName, "field 'fieldFullName'", MaterialEditText.class);
+    target.boxFullName = Utils.findRequiredViewAsType(source, R.id.box_fullName, "field 'boxFullName'", FrameLayout.class);
+    target.fieldEmail = Utils.findRequiredViewAsType(source, R.id.field_email, "field 'fieldEmail'", MaterialEditText.class);
+    target.boxEmail = Utils.findRequiredViewAsType(source, R.id.box_email, "field 'boxEmail'", FrameLayout.class);
+    target.fieldPhone = Utils.findRequiredViewAsType(source, R.id.field_phone, "field 'fieldPhone'", MaterialEditText.class);
+    target.boxPhone = Utils.findRequiredViewAsType(source, R.id.box_phone, "field 'boxPhone'", FrameLayout.class);
+    target.fieldSignature = Utils.findRequiredViewAsType(source, R.id.field_signature, "field 'fieldSignature'", ImageView.class);
+    target.boxSignature = Utils.findRequiredViewAsType(source, R.id.box_signature, "field 'boxSignature'", FrameLayout.class);
+    target.txtGuide2 = Utils.findRequiredViewAsType(source, R.id.txt_guide_2, "field 'txtGuide2'", TextView.class);
+    target.fieldPassword = Utils.findRequiredViewAsType(source, R.id.field_password, "field 'fieldPassword'", MaterialEditText.class);
+    target.boxPassword = Utils.findRequiredViewAsType(source, R.id.box_password, "field 'boxPassword'", FrameLayout.class);
+    target.fieldPasswordRepeat = Utils.findRequiredViewAsType(source, R.id.field_password_repeat, "field 'fieldPasswordRepeat'", MaterialEditText.class);
+    target.boxPasswordRepeat = Utils.findRequiredViewAsType(source, R.id.box_password_repeat, "field 'boxPasswordRepeat'", FrameLayout.class);
+    view = Utils.findRequiredView(source, R.id.btn_save, "field 'btnSave' and method 'didTapSubmit'");
+    target.btnSave = Utils.castView(view, R.id.btn_save, "field 'btnSave'", Button.class);
     view7f0800bd = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -85,8 +85,8 @@ public class Pengaturan_ViewBinding implements Unbinder {
         target.didTapSubmit();
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.btn_back, "field 'btnBack' and method 'didTapBack'");
-    target.btnBack = Utils.castView(view, R.id_2.btn_back, "field 'btnBack'", ImageButton.class);
+    view = Utils.findRequiredView(source, R.id.btn_back, "field 'btnBack' and method 'didTapBack'");
+    target.btnBack = Utils.castView(view, R.id.btn_back, "field 'btnBack'", ImageButton.class);
     view7f080093 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -94,7 +94,7 @@ public class Pengaturan_ViewBinding implements Unbinder {
         target.didTapBack();
       }
     });
-    target.txtChildTitle = Utils.findRequiredViewAsType(source, R.id_2.txt_child_title, "field 'txtChildTitle'", TextView.class);
+    target.txtChildTitle = Utils.findRequiredViewAsType(source, R.id.txt_child_title, "field 'txtChildTitle'", TextView.class);
   }
 
   @Override

@@ -30,20 +30,20 @@ import id.selvaren.sibageur.utility.Utility;
  */
 public class Pins extends AppCompatActivity {
     //region VAR
-    @BindView(R.id_2.btn_back) ImageButton btnBack;
-    @BindView(R.id_2.txt_child_title) TextView txtChildTitle;
-    @BindView(R.id_2.txt_guide_1) TextView txtGuide1;
-    @BindView(R.id_2.txt_guide_2) TextView txtGuide2;
+    @BindView(R.id.btn_back) ImageButton btnBack;
+    @BindView(R.id.txt_child_title) TextView txtChildTitle;
+    @BindView(R.id.txt_guide_1) TextView txtGuide1;
+    @BindView(R.id.txt_guide_2) TextView txtGuide2;
 
-    @BindView(R.id_2.field_pin_hidden)
+    @BindView(R.id.field_pin_hidden)
     EditText fieldPinHidden;
-    @BindView(R.id_2.field_pin_1) EditText fieldPin1;
-    @BindView(R.id_2.field_pin_2) EditText fieldPin2;
-    @BindView(R.id_2.field_pin_3) EditText fieldPin3;
-    @BindView(R.id_2.field_pin_4) EditText fieldPin4;
-    @BindView(R.id_2.field_pin_5) EditText fieldPin5;
-    @BindView(R.id_2.field_pin_6) EditText fieldPin6;
-    @BindView(R.id_2.btn_next) Button btnNext;
+    @BindView(R.id.field_pin_1) EditText fieldPin1;
+    @BindView(R.id.field_pin_2) EditText fieldPin2;
+    @BindView(R.id.field_pin_3) EditText fieldPin3;
+    @BindView(R.id.field_pin_4) EditText fieldPin4;
+    @BindView(R.id.field_pin_5) EditText fieldPin5;
+    @BindView(R.id.field_pin_6) EditText fieldPin6;
+    @BindView(R.id.btn_next) Button btnNext;
     //endregion
 
     @Override
@@ -61,7 +61,7 @@ public class Pins extends AppCompatActivity {
         txtChildTitle.setText("Pins");
     }
 
-    @OnClick(R.id_2.btn_next)
+    @OnClick(R.id.btn_next)
     public void didTapNext(){
         // validate() marks every empty box, not just the first, before the request is refused.
         if(!validate()){
@@ -128,7 +128,7 @@ public class Pins extends AppCompatActivity {
         });
     }
 
-    @OnClick(R.id_2.btn_back)
+    @OnClick(R.id.btn_back)
     public void didTapBack(){
         onBackPressed();
     }

@@ -39,17 +39,17 @@ public class Pins_ViewBinding implements Unbinder {
     View view;
     // Each lookup is required: a missing id or a wrong view type throws here rather than leaving a
     // null field.
-    target.fieldPinHidden = Utils.findRequiredViewAsType(source, R.id_2.field_pin_hidden, "field 'fieldPinHidden'", EditText.class);
-    target.txtGuide1 = Utils.findRequiredViewAsType(source, R.id_2.txt_guide_1, "field 'txtGuide1'", TextView.class);
-    target.txtGuide2 = Utils.findRequiredViewAsType(source, R.id_2.txt_guide_2, "field 'txtGuide2'", TextView.class);
-    target.fieldPin1 = Utils.findRequiredViewAsType(source, R.id_2.field_pin_1, "field 'fieldPin1'", EditText.class);
-    target.fieldPin2 = Utils.findRequiredViewAsType(source, R.id_2.field_pin_2, "field 'fieldPin2'", EditText.class);
-    target.fieldPin3 = Utils.findRequiredViewAsType(source, R.id_2.field_pin_3, "field 'fieldPin3'", EditText.class);
-    target.fieldPin4 = Utils.findRequiredViewAsType(source, R.id_2.field_pin_4, "field 'fieldPin4'", EditText.class);
-    target.fieldPin5 = Utils.findRequiredViewAsType(source, R.id_2.field_pin_5, "field 'fieldPin5'", EditText.class);
-    target.fieldPin6 = Utils.findRequiredViewAsType(source, R.id_2.field_pin_6, "field 'fieldPin6'", EditText.class);
-    view = Utils.findRequiredView(source, R.id_2.btn_next, "field 'btnNext' and method 'didTapNext'");
-    target.btnNext = Utils.castView(view, R.id_2.btn_next, "field 'btnNext'", Button.class);
+    target.fieldPinHidden = Utils.findRequiredViewAsType(source, R.id.field_pin_hidden, "field 'fieldPinHidden'", EditText.class);
+    target.txtGuide1 = Utils.findRequiredViewAsType(source, R.id.txt_guide_1, "field 'txtGuide1'", TextView.class);
+    target.txtGuide2 = Utils.findRequiredViewAsType(source, R.id.txt_guide_2, "field 'txtGuide2'", TextView.class);
+    target.fieldPin1 = Utils.findRequiredViewAsType(source, R.id.field_pin_1, "field 'fieldPin1'", EditText.class);
+    target.fieldPin2 = Utils.findRequiredViewAsType(source, R.id.field_pin_2, "field 'fieldPin2'", EditText.class);
+    target.fieldPin3 = Utils.findRequiredViewAsType(source, R.id.field_pin_3, "field 'fieldPin3'", EditText.class);
+    target.fieldPin4 = Utils.findRequiredViewAsType(source, R.id.field_pin_4, "field 'fieldPin4'", EditText.class);
+    target.fieldPin5 = Utils.findRequiredViewAsType(source, R.id.field_pin_5, "field 'fieldPin5'", EditText.class);
+    target.fieldPin6 = Utils.findRequiredViewAsType(source, R.id.field_pin_6, "field 'fieldPin6'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.btn_next, "field 'btnNext' and method 'didTapNext'");
+    target.btnNext = Utils.castView(view, R.id.btn_next, "field 'btnNext'", Button.class);
     // Kept so unbind() can remove the listener, which captures target, after the target's fields
     // are cleared.
     view7f0800b6 = view;
@@ -61,8 +61,8 @@ public class Pins_ViewBinding implements Unbinder {
         target.didTapNext();
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.btn_back, "field 'btnBack' and method 'didTapBack'");
-    target.btnBack = Utils.castView(view, R.id_2.btn_back, "field 'btnBack'", ImageButton.class);
+    view = Utils.findRequiredView(source, R.id.btn_back, "field 'btnBack' and method 'didTapBack'");
+    target.btnBack = Utils.castView(view, R.id.btn_back, "field 'btnBack'", ImageButton.class);
     view7f080093 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -70,7 +70,7 @@ public class Pins_ViewBinding implements Unbinder {
         target.didTapBack();
       }
     });
-    target.txtChildTitle = Utils.findRequiredViewAsType(source, R.id_2.txt_child_title, "field 'txtChildTitle'", TextView.class);
+    target.txtChildTitle = Utils.findRequiredViewAsType(source, R.id.txt_child_title, "field 'txtChildTitle'", TextView.class);
   }
 
   @Override

@@ -23,11 +23,11 @@ import id.selvaren.sibageur.sinaemutjabar.R;
  */
 public class Pohjashor extends AppCompatActivity {
 
-    @BindView(R.id_2.btn_back)
+    @BindView(R.id.btn_back)
     ImageButton btnBack;
-    @BindView(R.id_2.txt_child_title)
+    @BindView(R.id.txt_child_title)
     TextView txtChildTitle;
-    @BindView(R.id_2.webview)
+    @BindView(R.id.webview)
     WebView webview;
 
     @Override
@@ -72,7 +72,7 @@ public class Pohjashor extends AppCompatActivity {
         webView.setWebViewClient(new WebViewClient());
     }
 
-    @OnClick(R.id_2.btn_back)
+    @OnClick(R.id.btn_back)
     public void didTapBack(){
 
         onBackPressed();

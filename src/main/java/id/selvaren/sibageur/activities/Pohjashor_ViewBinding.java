@@ -33,9 +33,9 @@ public class Pohjashor_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.webview = Utils.findRequiredViewAsType(source, R.id_2.webview, "field 'webview'", WebView.class);
-    view = Utils.findRequiredView(source, R.id_2.btn_back, "field 'btnBack' and method 'didTapBack'");
-    target.btnBack = Utils.castView(view, R.id_2.btn_back, "field 'btnBack'", ImageButton.class);
+    target.webview = Utils.findRequiredViewAsType(source, R.id.webview, "field 'webview'", WebView.class);
+    view = Utils.findRequiredView(source, R.id.btn_back, "field 'btnBack' and method 'didTapBack'");
+    target.btnBack = Utils.castView(view, R.id.btn_back, "field 'btnBack'", ImageButton.class);
     view7f080093 = view;
     // Debounced listener that captures target, which is why unbind() detaches it.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -44,7 +44,7 @@ public class Pohjashor_ViewBinding implements Unbinder {
         target.didTapBack();
       }
     });
-    target.txtChildTitle = Utils.findRequiredViewAsType(source, R.id_2.txt_child_title, "field 'txtChildTitle'", TextView.class);
+    target.txtChildTitle = Utils.findRequiredViewAsType(source, R.id.txt_child_title, "field 'txtChildTitle'", TextView.class);
   }
 
   @Override

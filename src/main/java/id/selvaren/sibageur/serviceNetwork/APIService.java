@@ -319,7 +319,7 @@ public interface APIService {
             @Part("kesatuanId") RequestBody kj,
             @Part("dataOlahRaga") RequestBody ol,
             @Part("angketTujuan") RequestBody at,
-            @Header("Nrp") String nrp,
+            @Header("Nrp") String nrpHeader,
             @Header("Token") String token
     );
 

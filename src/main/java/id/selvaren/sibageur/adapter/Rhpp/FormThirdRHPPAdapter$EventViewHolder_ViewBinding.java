@@ -27,10 +27,10 @@ public class FormThirdRHPPAdapter$EventViewHolder_ViewBinding implements Unbinde
       FormThirdRHPPAdapter.EventViewHolder target, View source) {
     this.target = target;
 
-    target.txtRowTitle = Utils.findRequiredViewAsType(source, R.id_2.txt_row_title, "field 'txtRowTitle'", TextView.class);
-    target.btnAddFields = Utils.findRequiredViewAsType(source, R.id_2.btn_add_fields, "field 'btnAddFields'", Button.class);
-    target.fieldInternationalEducation = Utils.findRequiredViewAsType(source, R.id_2.field_internationalEducation, "field 'fieldInternationalEducation'", MaterialEditText.class);
-    target.boxFields = Utils.findRequiredViewAsType(source, R.id_2.box_fields, "field 'boxFields'", LinearLayout.class);
+    target.txtRowTitle = Utils.findRequiredViewAsType(source, R.id.txt_row_title, "field 'txtRowTitle'", TextView.class);
+    target.btnAddFields = Utils.findRequiredViewAsType(source, R.id.btn_add_fields, "field 'btnAddFields'", Button.class);
+    target.fieldInternationalEducation = Utils.findRequiredViewAsType(source, R.id.field_internationalEducation, "field 'fieldInternationalEducation'", MaterialEditText.class);
+    target.boxFields = Utils.findRequiredViewAsType(source, R.id.box_fields, "field 'boxFields'", LinearLayout.class);
   }
 
   @Override

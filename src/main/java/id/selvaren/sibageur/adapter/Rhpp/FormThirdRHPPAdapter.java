@@ -173,10 +173,10 @@ public class FormThirdRHPPAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     public static class HeaderViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView(R.id_2.txt_reusable_page_title)
+        @BindView(R.id.txt_reusable_page_title)
         TextView txtReusablePageTitle;
 
-        @BindView(R.id_2.txt_reusable_page_subtitle)
+        @BindView(R.id.txt_reusable_page_subtitle)
         TextView txtReusablePageSubtitle;
 
         public HeaderViewHolder(@NonNull View itemView) {
@@ -191,16 +191,16 @@ public class FormThirdRHPPAdapter extends RecyclerView.Adapter<RecyclerView.View
      */
     public static class EventViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView(R.id_2.txt_row_title)
+        @BindView(R.id.txt_row_title)
         TextView txtRowTitle;
 
-        @BindView(R.id_2.btn_add_fields)
+        @BindView(R.id.btn_add_fields)
         Button btnAddFields;
 
-        @BindView(R.id_2.field_internationalEducation)
+        @BindView(R.id.field_internationalEducation)
         MaterialEditText fieldInternationalEducation;
 
-        @BindView(R.id_2.box_fields)
+        @BindView(R.id.box_fields)
         LinearLayout boxFields;
 
         FormThirdRHPPAdapter formThirdRHPPAdapter;

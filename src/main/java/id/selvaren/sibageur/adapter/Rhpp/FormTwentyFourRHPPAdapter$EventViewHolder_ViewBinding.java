@@ -27,11 +27,11 @@ public class FormTwentyFourRHPPAdapter$EventViewHolder_ViewBinding implements Un
       FormTwentyFourRHPPAdapter.EventViewHolder target, View source) {
     this.target = target;
 
-    target.txtRowTitle = Utils.findRequiredViewAsType(source, R.id_2.txt_row_title, "field 'txtRowTitle'", TextView.class);
-    target.btnAddFields = Utils.findRequiredViewAsType(source, R.id_2.btn_add_fields, "field 'btnAddFields'", Button.class);
-    target.fieldSportSelfDefense = Utils.findRequiredViewAsType(source, R.id_2.field_sportSelfDefense, "field 'fieldSportSelfDefense'", MaterialEditText.class);
-    target.fieldSportSelfDefenseGrade = Utils.findRequiredViewAsType(source, R.id_2.field_sportSelfDefense_grade, "field 'fieldSportSelfDefenseGrade'", MaterialEditText.class);
-    target.boxFields = Utils.findRequiredViewAsType(source, R.id_2.box_fields, "field 'boxFields'", LinearLayout.class);
+    target.txtRowTitle = Utils.findRequiredViewAsType(source, R.id.txt_row_title, "field 'txtRowTitle'", TextView.class);
+    target.btnAddFields = Utils.findRequiredViewAsType(source, R.id.btn_add_fields, "field 'btnAddFields'", Button.class);
+    target.fieldSportSelfDefense = Utils.findRequiredViewAsType(source, R.id.field_sportSelfDefense, "field 'fieldSportSelfDefense'", MaterialEditText.class);
+    target.fieldSportSelfDefenseGrade = Utils.findRequiredViewAsType(source, R.id.field_sportSelfDefense_grade, "field 'fieldSportSelfDefenseGrade'", MaterialEditText.class);
+    target.boxFields = Utils.findRequiredViewAsType(source, R.id.box_fields, "field 'boxFields'", LinearLayout.class);
   }
 
   @Override

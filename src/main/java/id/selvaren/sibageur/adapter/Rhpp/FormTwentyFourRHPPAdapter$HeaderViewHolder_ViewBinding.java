@@ -23,8 +23,8 @@ public class FormTwentyFourRHPPAdapter$HeaderViewHolder_ViewBinding implements U
       FormTwentyFourRHPPAdapter.HeaderViewHolder target, View source) {
     this.target = target;
 
-    target.txtReusablePageTitle = Utils.findRequiredViewAsType(source, R.id_2.txt_reusable_page_title, "field 'txtReusablePageTitle'", TextView.class);
-    target.txtReusablePageSubtitle = Utils.findRequiredViewAsType(source, R.id_2.txt_reusable_page_subtitle, "field 'txtReusablePageSubtitle'", TextView.class);
+    target.txtReusablePageTitle = Utils.findRequiredViewAsType(source, R.id.txt_reusable_page_title, "field 'txtReusablePageTitle'", TextView.class);
+    target.txtReusablePageSubtitle = Utils.findRequiredViewAsType(source, R.id.txt_reusable_page_subtitle, "field 'txtReusablePageSubtitle'", TextView.class);
   }
 
   @Override

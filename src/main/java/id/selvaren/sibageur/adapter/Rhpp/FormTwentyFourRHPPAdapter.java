@@ -163,10 +163,10 @@ public class FormTwentyFourRHPPAdapter extends RecyclerView.Adapter<RecyclerView
 
     public static class HeaderViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView(R.id_2.txt_reusable_page_title)
+        @BindView(R.id.txt_reusable_page_title)
         TextView txtReusablePageTitle;
 
-        @BindView(R.id_2.txt_reusable_page_subtitle)
+        @BindView(R.id.txt_reusable_page_subtitle)
         TextView txtReusablePageSubtitle;
 
         public HeaderViewHolder(@NonNull View itemView) {
@@ -181,19 +181,19 @@ public class FormTwentyFourRHPPAdapter extends RecyclerView.Adapter<RecyclerView
      */
     public static class EventViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView(R.id_2.txt_row_title)
+        @BindView(R.id.txt_row_title)
         TextView txtRowTitle;
 
-        @BindView(R.id_2.btn_add_fields)
+        @BindView(R.id.btn_add_fields)
         Button btnAddFields;
 
-        @BindView(R.id_2.field_sportSelfDefense)
+        @BindView(R.id.field_sportSelfDefense)
         MaterialEditText fieldSportSelfDefense;
 
-        @BindView(R.id_2.field_sportSelfDefense_grade)
+        @BindView(R.id.field_sportSelfDefense_grade)
         MaterialEditText fieldSportSelfDefenseGrade;
 
-        @BindView(R.id_2.box_fields)
+        @BindView(R.id.box_fields)
         LinearLayout boxFields;
 
         FormTwentyFourRHPPAdapter formEightRHPPAdapter;

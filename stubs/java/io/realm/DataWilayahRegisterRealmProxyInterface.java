@@ -1,0 +1,14 @@
+// Stand-in for Realm (io.realm), written for this project because Realm's native library cannot
+// run on a desktop JVM. In-memory only; it provides just the members the app calls.
+
+package io.realm;
+
+import id.selvaren.sibageur.model.bodyWilayah.DatumWilayahRegister;
+
+/** Accessors of the model DataWilayahRegister, as real Realm's annotation processor would generate them. */
+public interface DataWilayahRegisterRealmProxyInterface {
+
+    RealmList<DatumWilayahRegister> realmGet$data();
+
+    void realmSet$data(RealmList<DatumWilayahRegister> value);
+}

@@ -1,0 +1,16 @@
+// Stand-in for Realm (io.realm), written for this project because Realm's native library cannot
+// run on a desktop JVM. In-memory only; it provides just the members the app calls.
+
+package io.realm;
+
+/** Accessors of the model DatumPangkat, as real Realm's annotation processor would generate them. */
+public interface DatumPangkatRealmProxyInterface {
+
+    String realmGet$id();
+
+    void realmSet$id(String value);
+
+    String realmGet$nama();
+
+    void realmSet$nama(String value);
+}

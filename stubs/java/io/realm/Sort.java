@@ -1,0 +1,10 @@
+// Stand-in for Realm (io.realm), written for this project because Realm's native library cannot
+// run on a desktop JVM. In-memory only; it provides just the members the app calls.
+
+package io.realm;
+
+/** Sort order for {@link RealmResults#sort(String, Sort)}. */
+public enum Sort {
+    ASCENDING,
+    DESCENDING
+}
