@@ -1,6 +1,7 @@
 /*
  * Stand-in for Firebase Instance ID (Google's messaging service, not reachable here): gives this
- * install's push token, made once and kept for the life of the process, so it is never null.
+ * install's push token, made once and kept for the life of the process, so it is never null;
+ * deleteInstanceId() drops it, and the next getToken() makes a new one.
  */
 package com.google.firebase.iid;
 
@@ -14,7 +15,14 @@ public class FirebaseInstanceId {
         return INSTANCE;
     }
 
-    public String getToken() {
+    public synchronized String getToken() {
+        if (token == null) {
+            token = UUID.randomUUID().toString();
+        }
         return token;
+    }
+
+    public synchronized void deleteInstanceId() {
+        token = null;
     }
 }
