@@ -1,0 +1,79 @@
+package id.selvaren.sibageur.fragmentfolder;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import id.selvaren.sibageur.adapter.Rhpp.FormThirdRHPPAdapter;
+import id.selvaren.sibageur.model.rhppModel.RhppThird;
+import id.selvaren.sibageur.sinaemutjabar.R;
+
+import java.util.ArrayList;
+
+/**
+ * List page of RhppThird rows (SUS/JUR/DIK LN education). The list lives on the fragment, not the
+ * view, so its rows outlive view recreation.
+ */
+public class FragmentRHPP_Form3 extends Fragment {
+
+    @BindView(R.id.recycler)
+    RecyclerView recycler;
+
+    Unbinder unbinder;
+
+    public FormThirdRHPPAdapter formOneRHPPAdapter;
+    public ArrayList<RhppThird> rhppOnes = new ArrayList<>();
+    /**
+     * Set to false after the first onCreateView of this instance, so recreating the view does not
+     * append the seed rows a second time.
+     */
+    boolean isFirstInit = true;
+
+    // Empty constructor.
+    public FragmentRHPP_Form3() {
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        // Initialize the view.
+        View view = inflater.inflate(R.layout.fragment_reuseable_recycler, container, false);
+        // Bind variables.
+        unbinder = ButterKnife.bind(this, view);
+
+        if (isFirstInit){
+            // Seeds two rows: the header from the short constructor and the first entry from the
+            // full constructor.
+            rhppOnes.add(new RhppThird("", 0));
+            rhppOnes.add(new RhppThird("1", 1, "1", ""));
+            isFirstInit = false;
+        }
+
+        // A new adapter is built on each view creation, but it shares rhppOnes, so existing rows
+        // stay.
+        formOneRHPPAdapter = new FormThirdRHPPAdapter(getContext(), rhppOnes, recycler);
+        formOneRHPPAdapter.notifyDataSetChanged();
+        recycler.setAdapter(formOneRHPPAdapter);
+
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getActivity(),
+                RecyclerView.VERTICAL,
+                false);
+
+        recycler.setLayoutManager(layoutManager);
+        recycler.setHasFixedSize(true);
+
+        return view;
+    }
+
+}

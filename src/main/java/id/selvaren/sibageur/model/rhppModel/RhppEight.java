@@ -1,0 +1,87 @@
+package id.selvaren.sibageur.model.rhppModel;
+
+/**
+ * Row of the RHPP list page: one foreign language entry (page 8).
+ * Plain holder with no Realm or Gson annotations.
+ */
+public class RhppEight {
+    String name;
+    int type;
+    String status;
+    String bahasaasing;
+    String keterangan;
+
+    public RhppEight(String name, int type, String status, String bahasaasing, String keterangan) {
+        this.name = name;
+        this.type = type;
+        this.status = status;
+        this.bahasaasing = bahasaasing;
+        this.keterangan = keterangan;
+    }
+
+    public String getBahasaasing() {
+        return bahasaasing;
+    }
+
+    public void setBahasaasing(String bahasaasing) {
+        this.bahasaasing = bahasaasing;
+    }
+
+    public String getKeterangan() {
+        return keterangan;
+    }
+
+    public void setKeterangan(String keterangan) {
+        this.keterangan = keterangan;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public RhppEight(String name, int type, String status) {
+        this.name = name;
+        this.type = type;
+        this.status = status;
+    }
+
+    public RhppEight() {
+    }
+
+    public RhppEight(String name, int type) {
+        this.name = name;
+        this.type = type;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public int getType() {
+        return this.type;
+    }
+
+    public void setType(int type) {
+        this.type = type;
+    }
+
+    //member constants
+    public static final int CITY_TYPE = 0;
+    public static final int EVENT_TYPE = 1;
+
+    public static int getCityType() {
+        return CITY_TYPE;
+    }
+
+    public static int getEventType() {
+        return EVENT_TYPE;
+    }
+}

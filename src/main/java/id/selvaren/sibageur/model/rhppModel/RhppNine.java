@@ -1,0 +1,87 @@
+package id.selvaren.sibageur.model.rhppModel;
+
+/**
+ * Row of the RHPP list page: one regional language entry (page 9).
+ * Plain holder with no Realm or Gson annotations.
+ */
+public class RhppNine {
+    String name;
+    int type;
+    String status;
+    String bahasadaerah;
+    String keterangan;
+
+    public RhppNine(String name, int type, String status, String bahasadaerah, String keterangan) {
+        this.name = name;
+        this.type = type;
+        this.status = status;
+        this.bahasadaerah = bahasadaerah;
+        this.keterangan = keterangan;
+    }
+
+    public String getBahasadaerah() {
+        return bahasadaerah;
+    }
+
+    public void setBahasadaerah(String bahasadaerah) {
+        this.bahasadaerah = bahasadaerah;
+    }
+
+    public String getKeterangan() {
+        return keterangan;
+    }
+
+    public void setKeterangan(String keterangan) {
+        this.keterangan = keterangan;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public RhppNine(String name, int type, String status) {
+        this.name = name;
+        this.type = type;
+        this.status = status;
+    }
+
+    public RhppNine() {
+    }
+
+    public RhppNine(String name, int type) {
+        this.name = name;
+        this.type = type;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public int getType() {
+        return this.type;
+    }
+
+    public void setType(int type) {
+        this.type = type;
+    }
+
+    //member constants
+    public static final int CITY_TYPE = 0;
+    public static final int EVENT_TYPE = 1;
+
+    public static int getCityType() {
+        return CITY_TYPE;
+    }
+
+    public static int getEventType() {
+        return EVENT_TYPE;
+    }
+}
