@@ -1,10 +1,17 @@
 package id.selvaren.sibageur;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+
+import id.selvaren.sibageur.activities.Home;
+import id.selvaren.sibageur.activities.Login;
+import id.selvaren.sibageur.model.bodylogin.LoginUser;
+
+import io.realm.Realm;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -22,7 +29,18 @@ public class StartTest {
     public void withoutStoredUserTheStartOpensLogin() {
         Activity start = AppHost.launch();
         assertTrue(start.isFinishing());
-        assertEquals("id.selvaren.sibageur.activities.Login",
-                shadowOf(start).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(AppHost.next(start) instanceof Login);
+    }
+
+    @Test
+    public void withStoredUserTheStartWaitsThenOpensHome() {
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        realm.insertOrUpdate(new LoginUser());
+        realm.commitTransaction();
+        Activity start = AppHost.launch();
+        assertNull(shadowOf(start).peekNextStartedActivity());
+        AppHost.waitFor(() -> shadowOf(start).peekNextStartedActivity() != null);
+        assertEquals(Home.class.getName(), shadowOf(start).getNextStartedActivity().getComponent().getClassName());
     }
 }
