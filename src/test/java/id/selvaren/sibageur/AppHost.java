@@ -2,18 +2,23 @@ package id.selvaren.sibageur;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import id.selvaren.sibageur.activities.Home;
+import id.selvaren.sibageur.activities.Login;
 import id.selvaren.sibageur.model.bodylogin.LoginUser;
 import id.selvaren.sibageur.serviceNetwork.RetrofitClient;
+import id.selvaren.sibageur.sinaemutjabar.R;
 
 import io.realm.Realm;
 
@@ -38,6 +43,10 @@ public final class AppHost {
         }
         server = new StubServer(0, new File("stubs/server/seed.json")).start();
         System.setProperty(RetrofitClient.BASE_URL_SETTING, "http://localhost:" + server.port() + "/");
+        // the user has allowed what the app asks for
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         Realm realm = Realm.getDefaultInstance();
         realm.beginTransaction();
         realm.delete(LoginUser.class);
@@ -63,13 +72,32 @@ public final class AppHost {
         }
     }
 
-    /** Opens the screen that the given one started last; fails when it started none. */
+    /**
+     * Waits until the given screen starts another screen of the app (system screens such as the
+     * permission request are passed over) and opens it.
+     */
     public static Activity next(Activity from) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        if (intent == null) {
-            throw new AssertionError(from.getClass().getSimpleName() + " opened no screen");
-        }
-        return open(intent);
+        final Intent[] found = new Intent[1];
+        waitFor(() -> {
+            Intent intent;
+            while ((intent = shadowOf(from).getNextStartedActivity()) != null) {
+                if (intent.getComponent() != null) {
+                    found[0] = intent;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return open(found[0]);
+    }
+
+    /** From the app's start: types the NRP and password on Login, taps log in, and follows to Home. */
+    public static Home loginAs(String nrp, String password) {
+        Login login = (Login) next(launch());
+        ((EditText) login.findViewById(R.id.field_NRP)).setText(nrp);
+        ((EditText) login.findViewById(R.id.field_password)).setText(password);
+        login.findViewById(R.id.btn_logIn).performClick();
+        return (Home) next(next(login));
     }
 
     /** Runs the main looper until the condition holds (answers from the server arrive on it). */
