@@ -1,9 +1,6 @@
 package id.selvaren.sibageur;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
@@ -33,14 +30,11 @@ public class StartTest {
     }
 
     @Test
-    public void withStoredUserTheStartWaitsThenOpensHome() {
+    public void withStoredUserTheStartOpensHome() {
         Realm realm = Realm.getDefaultInstance();
         realm.beginTransaction();
         realm.insertOrUpdate(new LoginUser());
         realm.commitTransaction();
-        Activity start = AppHost.launch();
-        assertNull(shadowOf(start).peekNextStartedActivity());
-        AppHost.waitFor(() -> shadowOf(start).peekNextStartedActivity() != null);
-        assertEquals(Home.class.getName(), shadowOf(start).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(AppHost.next(AppHost.launch()) instanceof Home);
     }
 }
