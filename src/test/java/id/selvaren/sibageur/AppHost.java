@@ -43,6 +43,15 @@ public final class AppHost {
         }
         server = new StubServer(0, new File("stubs/server/seed.json")).start();
         System.setProperty(RetrofitClient.BASE_URL_SETTING, "http://localhost:" + server.port() + "/");
+        // ButterKnife shuts taps for one main-looper turn after each tap; a test that ended right
+        // after a tap would leave them shut for the next one
+        try {
+            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         // the user has allowed what the app asks for
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
