@@ -495,7 +495,7 @@ public class RHPPContainer extends AppCompatActivity {
                 fragmentRHPP_form13.fieldReligion.getText().toString(),
                 fragmentRHPP_form13.fieldMaritalStatus.getText().toString(),
                 fragmentRHPP_form13.rankid,
-                fragmentRHPP_form14.fieldActiveDutyStartDate.getText().toString(),
+                fragmentRHPP_form13.fieldRankStartDate.getText().toString(),
                 fragmentRHPP_form14.jabatanid, fragmentRHPP_form14.fieldPositionStartDate.getText().toString(), fragmentRHPP_form14.fieldPositionCategory.getText().toString(),
                 fragmentRHPP_form14.fieldActiveDutyStartDate.getText().toString(),
                 fragmentRHPP_form14.fieldSalaryPeriod.getText().toString(),
