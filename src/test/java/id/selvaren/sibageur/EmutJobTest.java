@@ -46,7 +46,11 @@ public class EmutJobTest {
         Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
     }
 
-    /** The device's image store as the app uses it: insert a row, write its file, read its path back. */
+    /**
+     * The device's image store (Robolectric has none) as the app uses it: insert a row, write its
+     * file, read its path back. The file is written through a registered stream, since closing a
+     * ParcelFileDescriptor needs java.io opened to Robolectric on this JDK.
+     */
     public static class Gallery extends ContentProvider {
         private final List<File> files = new ArrayList<File>();
 
