@@ -2,7 +2,7 @@
  * Stand-in for com.github.barteksc.pdfviewer.PDFView (android-pdf-viewer): the real view renders
  * through Android-only native code (PdfiumAndroid), which cannot run on a desktop JVM. This plain
  * view renders nothing; load() reads the file, counts its pages and reports to the listeners. Only
- * the members the app calls.
+ * the members the app calls, and the real view's getPageCount() for the host to read.
  */
 package com.github.barteksc.pdfviewer;
 
@@ -28,12 +28,19 @@ public class PDFView extends View {
     /** A page object: "/Type /Page" not followed by a letter (so "/Pages" does not count). */
     private static final Pattern PAGE = Pattern.compile("/Type\\s*/Page(?![A-Za-z])");
 
+    private int pageCount;
+
     public PDFView(Context context) {
         super(context);
     }
 
     public PDFView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    /** Pages of the loaded document, 0 before a load. */
+    public int getPageCount() {
+        return pageCount;
     }
 
     public Configurator fromUri(Uri uri) {
@@ -84,6 +91,7 @@ public class PDFView extends View {
                 if (onPageErrorListener != null) onPageErrorListener.onPageError(0, e);
                 return;
             }
+            pageCount = pages;
             if (onLoadCompleteListener != null) onLoadCompleteListener.loadComplete(pages);
         }
 

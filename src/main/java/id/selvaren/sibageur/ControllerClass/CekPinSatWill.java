@@ -73,7 +73,6 @@ public class CekPinSatWill {
 
                   } catch (Exception e) {
                   }
-                  companyCallback.onSuccess("berhasil register berita");
                } else {
                   try {
                      // An error body that is not JSON or lacks "error_description" leaves both
@@ -108,7 +107,6 @@ public class CekPinSatWill {
 
                   } catch (Exception e) {
                   }
-                  companyCallback.onSuccess("berhasil register berita");
                } else {
                   try {
                      JSONObject j = new JSONObject(response.errorBody().string());

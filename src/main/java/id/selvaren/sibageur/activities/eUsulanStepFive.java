@@ -161,13 +161,13 @@ public class eUsulanStepFive extends AppCompatActivity {
             fieldjbatanbaru.setError(null);
         }
         if (positionPeriodMonth.isEmpty()) {
-            fieldPositionPeriodMonth.setError("Periode Tahun masih kosong");
+            fieldPositionPeriodMonth.setError("Periode Bulan masih kosong");
             valid = false;
         } else {
             fieldPositionPeriodMonth.setError(null);
         }
         if (positionPeriodYear.isEmpty()) {
-            fieldPositionPeriodYear.setError("Periode Bulan masih kosong");
+            fieldPositionPeriodYear.setError("Periode Tahun masih kosong");
             valid = false;
         } else {
             fieldPositionPeriodYear.setError(null);
@@ -253,8 +253,8 @@ public class eUsulanStepFive extends AppCompatActivity {
 
 
 
-        eUsulanStepSix.putExtra("periodmonth", fieldPositionPeriodYear.getText().toString());
-        eUsulanStepSix.putExtra("periodyear", fieldPositionPeriodMonth.getText().toString());
+        eUsulanStepSix.putExtra("periodmonth", fieldPositionPeriodMonth.getText().toString());
+        eUsulanStepSix.putExtra("periodyear", fieldPositionPeriodYear.getText().toString());
         eUsulanStepSix.putExtra("mutationreason", fieldMutationReason.getText().toString());
         eUsulanStepSix.putExtra("smkpoint", fieldSMKPoint.getText().toString());
 
@@ -284,8 +284,8 @@ public class eUsulanStepFive extends AppCompatActivity {
                 fieldAdditionalPoliceEducation.getText().toString(),
                 fieldPositionOld.getText().toString(),
                 fieldjbatanbaru.getText().toString(),
-                fieldPositionPeriodYear.getText().toString(),
                 fieldPositionPeriodMonth.getText().toString(),
+                fieldPositionPeriodYear.getText().toString(),
                 fieldMutationReason.getText().toString(),
                 fieldSMKPoint.getText().toString(),
                 fieldCompetence.getText().toString()));
