@@ -1,5 +1,6 @@
 package id.selvaren.sibageur;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -158,8 +159,7 @@ public class UsulanJobTest {
         assertEquals(1, stored.getAsJsonArray("arrayPersonil").size());
         assertPerson(stored.getAsJsonArray("arrayPersonil").get(0).getAsJsonObject(), "Dedi Kurnia", "11", "2016");
         assertTrue(stored.get("lampiran").getAsString().endsWith("surat.pdf"));
-        assertEquals(new String(pdf(2), StandardCharsets.ISO_8859_1),
-                new String(AppHost.server.upload(stored.get("lampiran").getAsString()), StandardCharsets.ISO_8859_1));
+        assertArrayEquals(pdf(2), AppHost.server.upload(stored.get("lampiran").getAsString()));
     }
 
     @Test
