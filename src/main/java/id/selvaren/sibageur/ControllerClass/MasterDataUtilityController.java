@@ -93,7 +93,7 @@ public class MasterDataUtilityController {
 
             @Override
             public void onError(String message) {
-                beritaCallback.onSuccess(message);
+                beritaCallback.onError(message);
             }
         });
     }
@@ -106,7 +106,7 @@ public class MasterDataUtilityController {
 
             @Override
             public void onError(String message) {
-                beritaCallback.onSuccess(message);
+                beritaCallback.onError(message);
             }
         });
 
