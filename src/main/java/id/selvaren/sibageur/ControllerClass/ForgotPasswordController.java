@@ -61,7 +61,7 @@ public class ForgotPasswordController {
                     if (response.code() == 200){
                         JSONObject j = new JSONObject(response.body().string() );
                         System.out.println("j message "+j);
-                        laporanUtilityInterface.onError(j.getString("message").toString());
+                        laporanUtilityInterface.onSuccess(j.getString("message").toString());
                     } else {
                         JSONObject j = new JSONObject(response.errorBody().string() );
                         System.out.println("j eror "+j);

@@ -54,6 +54,7 @@ import id.selvaren.sibageur.model.bodyJabatan.DataJabatan;
 import id.selvaren.sibageur.model.bodyJabatan.DatumJabatan;
 import id.selvaren.sibageur.model.bodyPangkat.DataPangkat;
 import id.selvaren.sibageur.model.bodyPangkat.DatumPangkat;
+import id.selvaren.sibageur.model.bodyWilayah.DataWilayahRegister;
 import id.selvaren.sibageur.model.bodyWilayah.DatumWilayahRegister;
 import id.selvaren.sibageur.model.kesatuanModel.DataKesatuan;
 import id.selvaren.sibageur.model.kesatuanModel.DataUtamaKesatuan;
@@ -125,6 +126,14 @@ public class RegisterStepTwo extends AppCompatActivity implements DatePickerDial
         fieldWorkUnit.setFocusable(false);
         fieldWorkUnit.setClickable(true);
         fieldWorkUnit.setOnClickListener(kesatuanlistner);
+
+        //wilayah Dialog
+        DataWilayahRegister wilayahser = new RealmController().getFirstData(DataWilayahRegister.class);
+        for (int i=0;i<wilayahser.getData().size();i++){
+            wilayahs.add(wilayahser.getData().get(i).getNama());
+        }
+        fieldRegion.setFocusable(false);
+        fieldRegion.setOnClickListener(wilayahlistener);
 
         //gender
 
@@ -868,8 +877,8 @@ public class RegisterStepTwo extends AppCompatActivity implements DatePickerDial
                 }
             });
         }else {
-            // Account fields come from the Intent that opened this screen. Rank and position go as
-            // ids resolved in the pickers, while region goes as its display text.
+            // Account fields come from the Intent that opened this screen. Rank, position, region
+            // and work unit go as ids resolved in the pickers.
             new RegisterController(RegisterStepTwo.this, RegisterStepTwo.this)
                     .doRegister(getIntent().getStringExtra("nrp"),
                             getIntent().getStringExtra("fullname"),
@@ -881,7 +890,7 @@ public class RegisterStepTwo extends AppCompatActivity implements DatePickerDial
                             fieldGender.getText().toString(),
                             fieldAddress.getText().toString(),
                             fieldReligion.getText().toString(),
-                            rankid,jabatanid,fieldRegion.getText().toString(),"nulldulu",
+                            rankid,jabatanid,wilayahid,kesatuanid,
                             fieldKTA.getText().toString(),pathimagekta,pathprofile, new LoginInterface() {
                         @Override
                         public void onSuccess(String message) {
