@@ -253,21 +253,24 @@ public class AssessmentContainer extends AppCompatActivity {
             });
 
            // Resuming copies the saved answers back into the fragments and then jumps to the
-           // stored page. The fields must be filled before changeIndex so the shown form already
-           // holds the restored text.
+           // stored page. A page's fields exist only once its view has been shown, and a page
+           // shown again gets back what it held when it was left, so every page is shown once to
+           // create all fields, then shown again and written while it is on screen.
            builder.onPositive(new MaterialDialog.SingleButtonCallback() {
                @Override
                public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
-                   generateAgainData();
+                   for (int i = 0; i < 84; i++) {
+                       changeIndex(i % 42);
+                       getSupportFragmentManager().executePendingTransactions();
+                       if (i >= 42) generateAgainData();
+                   }
                    // The stored value must be a decimal integer string, because Integer.parseInt
                    // throws NumberFormatException otherwise. checkSavingData always writes
                    // String.valueOf(currentindex).
                    int dataindex = Integer.parseInt(PrefHelper.getPref(AssessmentContainer.this,"assessment"));
-                   // One is subtracted from the saved index before it becomes the current page.
-                   // For example, a stored "10" sets currentindex to 9, and changeIndex(9) loads
-                   // form 10.
-                   dataindex = dataindex-1;
-                   currentindex = dataindex;
+                   // The saved page is shown again; the submit state 42 resumes on form 42 at 41,
+                   // where the next tap brings "Kirim" back.
+                   currentindex = Math.min(dataindex, 41);
                    changeIndex(currentindex);
                }
            });
@@ -775,7 +778,7 @@ public class AssessmentContainer extends AppCompatActivity {
         PrefHelper.saveToPref(this, "form16", fragmentAssessment_form16.ceknilai);
 
         // The page marker is written last. On the next launch, its presence triggers the resume
-        // prompt, and its value minus one becomes the page to show.
+        // prompt, and its value becomes the page to show.
         PrefHelper.saveToPref(this, "assessment", String.valueOf(currentindex));
 
 
@@ -1093,7 +1096,7 @@ public class AssessmentContainer extends AppCompatActivity {
             listpendidikanFormal.add(
                     new pendidikanFormal(
                             formAssessmentFour.getJenispendidikan(),
-                            formAssessmentFour.getMasukanjurusan(),
+                            formAssessmentFour.getNamasekolah(),
                             formAssessmentFour.getMasukanjurusan(),
                             formAssessmentFour.getMasukantempat(),
                             formAssessmentFour.getTahunmulai(),
