@@ -104,12 +104,6 @@ public class AssessmentJobTest {
         DetailAssessments detail = openDetail();
         openForm(detail);
         ((EditText) page().findViewById(R.id.field_fullName)).setText("Budi Santoso");
-        for (int p = 1; p < 42; p++) {
-            tap(R.id.btn_next);
-        }
-        for (int p = 42; p > 1; p--) {
-            tap(R.id.btn_prev);
-        }
         tap(R.id.btn_save);
         dialog(DialogAction.POSITIVE);
 

@@ -316,6 +316,11 @@ public class AssessmentContainer extends AppCompatActivity {
         builder.onPositive(new MaterialDialog.SingleButtonCallback() {
             @Override
             public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
+                // every page's fields are read, and a page has them only once it has been shown
+                for (int i = 0; i < 42; i++) {
+                    changeIndex(i);
+                    getSupportFragmentManager().executePendingTransactions();
+                }
                 checkSavingData();
                 finish();
             }
