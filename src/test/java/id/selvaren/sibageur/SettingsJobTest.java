@@ -46,7 +46,10 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Settings job: drawer → Pengaturan: new photo, signature drawn in SignatureView, save of phone and password. */
+/**
+ * Settings job: drawer → Pengaturan: new photo, signature drawn in SignatureView, save of phone and password;
+ * one user's picks never reach the next user's save.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SettingsJobTest {
@@ -160,6 +163,21 @@ public class SettingsJobTest {
         assertTrue(stored.getPhoto().endsWith(user.get("photo").getAsString()));
         ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
         assertTrue(settings.isFinishing());
+
+        // log out from the drawer: the next user's save finds no photo of Budi's, and sends nothing
+        Home home = (Home) AppHost.next(AppHost.launch());
+        DrawerJobTest.tapDrawer(home, R.id.btn_drawer_log_out);
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        Pengaturan other = openSettings("88020002", "rahasia2");
+        StringBuilder banners = bannersOf(other);
+        int uploads = AppHost.server.db.getAsJsonArray("uploads").size();
+        other.findViewById(R.id.btn_save).performClick();
+        AppHost.waitFor(() -> banners.toString().contains("Foto profil masih kosong"));
+        AppHost.idleFor(1000);
+        assertEquals(uploads, AppHost.server.db.getAsJsonArray("uploads").size());
+        assertEquals("/uploads/siti.png", serverUser("88020002").get("photo").getAsString());
+        assertEquals("", serverUser("88020002").get("tanda_tangan").getAsString());
 
         // the new password works for a later log in
         new Utility(RuntimeEnvironment.getApplication()).logout();

@@ -37,7 +37,7 @@ public class Pengaturan extends Settings {
      * The last picked photo, kept in the cache directory beside the signature file that
      * SignatureView writes.
      */
-    static final String PHOTO_FILE = "fotoprofil.jpg";
+    public static final String PHOTO_FILE = "fotoprofil.jpg";
 
     private int REQUEST_CAMERA = 0, SELECT_FILE = 1;
 

@@ -30,7 +30,7 @@ import java.io.IOException;
 public class SignatureView extends AppCompatActivity {
 
     /** File name in getCacheDir(); Pengaturan sends the same file again on save. */
-    static final String SIGNATURE_FILE = "tandatangan.png";
+    public static final String SIGNATURE_FILE = "tandatangan.png";
 
     private SignaturePad signaturePad;
 

@@ -12,10 +12,13 @@ import androidx.core.content.ContextCompat;
 import com.google.gson.Gson;
 
 import id.selvaren.sibageur.activities.Login;
+import id.selvaren.sibageur.activities.Pengaturan;
+import id.selvaren.sibageur.activities.SignatureView;
 import id.selvaren.sibageur.model.bodylogin.LoginUser;
 
 import io.realm.Realm;
 
+import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -39,8 +42,13 @@ public class Utility {
         this.context = context;
     }
 
-    /** Forgets the stored user and opens Login as the only screen. */
+    /**
+     * Forgets the stored user and the photo and signature picked in the settings, so they never
+     * reach the next user's save, and opens Login as the only screen.
+     */
     public void logout() {
+        new File(context.getCacheDir(), Pengaturan.PHOTO_FILE).delete();
+        new File(context.getCacheDir(), SignatureView.SIGNATURE_FILE).delete();
         Realm realm = Realm.getDefaultInstance();
         realm.beginTransaction();
         realm.delete(LoginUser.class);
