@@ -94,9 +94,13 @@ public class AssessmentJobTest {
         assertEquals("Workplace Condition Good", sent.get("kondisiTempatKerja").getAsString());
         assertEquals("p42.field_activity_obstacles_solving", sent.get("kegitatanMengatasi").getAsString());
         JsonArray schools = sent.getAsJsonArray("pendidikanFormal");
-        assertEquals(2, schools.size());
-        assertEquals("p4.r1.field_education_institutionName", schools.get(0).getAsJsonObject().get("namaSekolah").getAsString());
-        assertEquals("p4.r2.field_education_department", schools.get(1).getAsJsonObject().get("jurusan").getAsString());
+        int[] kept = {1, 3, 4};
+        assertEquals(kept.length, schools.size());
+        for (int i = 0; i < kept.length; i++) {
+            JsonObject school = schools.get(i).getAsJsonObject();
+            assertEquals("p4.r" + kept[i] + ".field_education_institutionName", school.get("namaSekolah").getAsString());
+            assertEquals("p4.r" + kept[i] + ".field_education_department", school.get("jurusan").getAsString());
+        }
     }
 
     @Test
@@ -196,7 +200,14 @@ public class AssessmentJobTest {
                 ((EditText) page().findViewById(R.id.field_birthDate)).setText("1985-4-12");
                 break;
             case 4:
-                page().findViewById(R.id.btn_add_fields).performClick();
+                // four rows, each typed before the next is added, then the second is removed
+                for (int added = 0; added < 3; added++) {
+                    typeInto(page(), "p4.");
+                    rowOf(1).findViewById(R.id.btn_add_fields).performClick();
+                    AppHost.idleFor(100);
+                }
+                typeInto(page(), "p4.");
+                rowOf(2).findViewById(R.id.btn_add_fields).performClick();
                 AppHost.idleFor(100);
                 break;
             case 13:
@@ -214,6 +225,13 @@ public class AssessmentJobTest {
             default:
         }
         typeInto(page(), "p" + p + ".");
+    }
+
+    private View rowOf(int position) {
+        RecyclerView list = page().findViewById(R.id.recycler);
+        list.scrollToPosition(position);
+        AppHost.idleFor(100);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private void pick(int field) {

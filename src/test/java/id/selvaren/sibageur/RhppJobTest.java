@@ -71,11 +71,12 @@ public class RhppJobTest {
         ((EditText) root.findViewById(id)).setText(text);
     }
 
-    /** Fills the first entry row, taps its + and fills the new second row, each row's fields in the order given. */
-    private static void twoRows(RHPPContainer rhpp, int[] ids, String[] first, String[] second) {
-        for (int i = 0; i < ids.length; i++) type(row(rhpp, 1), ids[i], first[i]);
-        tap(row(rhpp, 1).findViewById(R.id.btn_add_fields));
-        for (int i = 0; i < ids.length; i++) type(row(rhpp, 2), ids[i], second[i]);
+    /** Fills the first entry row, then for each further set of values taps the first row's + and fills the new last row. */
+    private static void rows(RHPPContainer rhpp, int[] ids, String[]... values) {
+        for (int r = 0; r < values.length; r++) {
+            if (r > 0) tap(row(rhpp, 1).findViewById(R.id.btn_add_fields));
+            for (int i = 0; i < ids.length; i++) type(row(rhpp, r + 1), ids[i], values[r][i]);
+        }
     }
 
     private static MaterialDialog dialog() {
@@ -92,14 +93,18 @@ public class RhppJobTest {
         for (int index = 0; index <= 22; index++) {
             assertEquals("FragmentRHPP_Form" + (index + 2), page(rhpp));
             if (index == 0) {
-                twoRows(rhpp, police, new String[] {"Diktukba", "2008", "2009", "12", "SPN Cisarua"},
-                        new String[] {"Dikjur Reskrim", "2014", "2014", "3", "Pusdik Reserse Mega Mendung"});
+                // four rows, then the second is removed: each row keeps its own values
+                rows(rhpp, police, new String[] {"Diktukba", "2008", "2009", "12", "SPN Cisarua"},
+                        new String[] {"Dikjur Narkoba", "2016", "2016", "5", "Lido"},
+                        new String[] {"Dikjur Reskrim", "2014", "2014", "3", "Pusdik Reserse Mega Mendung"},
+                        new String[] {"Dikbangspes Intelijen", "2021", "2021", "7", "Pusdik Intelkam"});
+                tap(row(rhpp, 2).findViewById(R.id.btn_add_fields));
                 tap(next);
                 tap(rhpp.findViewById(R.id.btn_prev)); // back to the first page: its rows are kept
                 assertEquals("FragmentRHPP_Form2", page(rhpp));
                 assertEquals("Dikjur Reskrim", ((EditText) row(rhpp, 2).findViewById(police[0])).getText().toString());
             } else if (index == 5) {
-                twoRows(rhpp, marks, new String[] {"Satya Lencana Kesetiaan 8 Tahun", "2016", "Keppres"},
+                rows(rhpp, marks, new String[] {"Satya Lencana Kesetiaan 8 Tahun", "2016", "Keppres"},
                         new String[] {"Satya Lencana Bhakti Sosial", "2021", "Bencana Cianjur"});
             } else if (index == 9) {
                 type(rhpp.getWindow().getDecorView(), R.id.field_fullName, "Budi Santoso");
@@ -109,7 +114,7 @@ public class RhppJobTest {
             } else if (index == 12) {
                 type(rhpp.getWindow().getDecorView(), R.id.field_activeDuty_startDate, "2008-6-1");
             } else if (index == 22) {
-                twoRows(rhpp, new int[] {R.id.field_sportSelfDefense, R.id.field_sportSelfDefense_grade},
+                rows(rhpp, new int[] {R.id.field_sportSelfDefense, R.id.field_sportSelfDefense_grade},
                         new String[] {"Karate", "DAN II"}, new String[] {"Renang", "Baik"});
             }
             tap(next);
@@ -122,9 +127,16 @@ public class RhppJobTest {
                 && dialog().getContentView().getText().toString().equals("Pengisian Blanko RHPP berhasil"));
         JsonObject form = AppHost.server.db.getAsJsonObject("rhpp").getAsJsonObject("87010001");
         JsonArray police2 = form.getAsJsonArray("pendidikanPolri");
-        assertEquals(2, police2.size());
-        assertEquals("Diktukba", police2.get(0).getAsJsonObject().get("jenisPendidikan").getAsString());
-        assertEquals("Pusdik Reserse Mega Mendung", police2.get(1).getAsJsonObject().get("alamatPendidikan").getAsString());
+        assertEquals(3, police2.size());
+        String[][] sent = {{"Diktukba", "2008", "2009", "12", "SPN Cisarua"},
+                {"Dikjur Reskrim", "2014", "2014", "3", "Pusdik Reserse Mega Mendung"},
+                {"Dikbangspes Intelijen", "2021", "2021", "7", "Pusdik Intelkam"}};
+        String[] keys = {"jenisPendidikan", "thnAwal", "thnAkhir", "rangking", "alamatPendidikan"};
+        for (int r = 0; r < sent.length; r++) {
+            for (int k = 0; k < keys.length; k++) {
+                assertEquals(sent[r][k], police2.get(r).getAsJsonObject().get(keys[k]).getAsString());
+            }
+        }
         JsonArray marks2 = form.getAsJsonArray("tandaJasa");
         assertEquals(2, marks2.size());
         assertEquals("Satya Lencana Bhakti Sosial", marks2.get(1).getAsJsonObject().get("jenisTandaJasa").getAsString());

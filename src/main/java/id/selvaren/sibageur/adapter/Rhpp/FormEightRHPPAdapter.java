@@ -72,6 +72,9 @@ public class FormEightRHPPAdapter extends RecyclerView.Adapter<RecyclerView.View
      */
     @Override
     public void onBindViewHolder(@NonNull final RecyclerView.ViewHolder viewHolder, final int position) {
+        // Each holder stays with the row it was first bound to, so its text watchers never
+        // write another row's values into this one when the list is refreshed.
+        viewHolder.setIsRecyclable(false);
         // The position also counts the header, so the item at position 1 gets the title "1. Bahasa
         // asing".
         RhppEight rhppEight = rhppOnes.get(position);

@@ -68,6 +68,9 @@ public class FormFiveRHPPAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        // Each holder stays with the row it was first bound to, so its text watchers never
+        // write another row's values into this one when the list is refreshed.
+        holder.setIsRecyclable(false);
         final RhppFive rhppFive = rhppFives.get(position);
         // Null items bind nothing; getItemViewType maps them to the header type.
         if (rhppFive != null) {

@@ -59,6 +59,9 @@ public class FormNineRHPPAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        // Each holder stays with the row it was first bound to, so its text watchers never
+        // write another row's values into this one when the list is refreshed.
+        holder.setIsRecyclable(false);
         RhppNine row = rhppOnes.get(position);
         if (row != null) {
             switch (row.getType()) {

@@ -80,6 +80,9 @@ public class FormNineTeenRHPPAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     @Override
     public void onBindViewHolder(@NonNull final RecyclerView.ViewHolder holder, int position) {
+        // Each holder stays with the row it was first bound to, so its text watchers never
+        // write another row's values into this one when the list is refreshed.
+        holder.setIsRecyclable(false);
 
         final RhppNineteen object = rhppOnes.get(position);
 

@@ -68,6 +68,9 @@ public class FormSecondRHPPAdapter  extends RecyclerView.Adapter<RecyclerView.Vi
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        // Each holder stays with the row it was first bound to, so its text watchers never
+        // write another row's values into this one when the list is refreshed.
+        holder.setIsRecyclable(false);
         // An element can be null. Such a row is left unbound.
         final RhppOne object = rhppOnes.get(position);
 

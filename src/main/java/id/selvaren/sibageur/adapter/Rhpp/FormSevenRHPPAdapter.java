@@ -63,6 +63,9 @@ public class FormSevenRHPPAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
+        // Each holder stays with the row it was first bound to, so its text watchers never
+        // write another row's values into this one when the list is refreshed.
+        holder.setIsRecyclable(false);
 
         // The position must be inside the list. A null entry binds nothing.
         final RhppSeven rhppSeven = rhppSevens.get(position);

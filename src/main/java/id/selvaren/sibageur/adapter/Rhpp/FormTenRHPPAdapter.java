@@ -91,6 +91,9 @@ public class FormTenRHPPAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
+        // Each holder stays with the row it was first bound to, so its text watchers never
+        // write another row's values into this one when the list is refreshed.
+        holder.setIsRecyclable(false);
         // A null entry binds nothing. getItemViewType reports that slot as HEADER.
         final RhppTen object = rhppOnes.get(position);
         if (object != null) {

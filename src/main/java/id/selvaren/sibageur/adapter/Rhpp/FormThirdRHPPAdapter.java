@@ -65,6 +65,9 @@ public class FormThirdRHPPAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
+        // Each holder stays with the row it was first bound to, so its text watchers never
+        // write another row's values into this one when the list is refreshed.
+        viewHolder.setIsRecyclable(false);
 
         // The switch uses the same getType() that getItemViewType used, so each cast below matches
         // the holder created for that type.

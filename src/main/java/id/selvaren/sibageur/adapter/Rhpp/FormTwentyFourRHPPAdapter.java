@@ -62,6 +62,9 @@ public class FormTwentyFourRHPPAdapter extends RecyclerView.Adapter<RecyclerView
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
+        // Each holder stays with the row it was first bound to, so its text watchers never
+        // write another row's values into this one when the list is refreshed.
+        viewHolder.setIsRecyclable(false);
 
         RhppTwentyFour object = rhppOnes.get(i);
         if (object != null) {

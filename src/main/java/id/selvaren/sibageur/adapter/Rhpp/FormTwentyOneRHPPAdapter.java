@@ -68,6 +68,9 @@ public class FormTwentyOneRHPPAdapter extends RecyclerView.Adapter<RecyclerView.
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        // Each holder stays with the row it was first bound to, so its text watchers never
+        // write another row's values into this one when the list is refreshed.
+        holder.setIsRecyclable(false);
 
         // A null item binds nothing. getItemViewType gives such a position type 0.
         RhppTwentyOne object = rhppOnes.get(position);

@@ -109,6 +109,9 @@ public class FormTwentyRHPPAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
+        // Each holder stays with the row it was first bound to, so its text watchers never
+        // write another row's values into this one when the list is refreshed.
+        holder.setIsRecyclable(false);
         // A null element binds nothing, so the holder keeps whatever it showed before.
         final RhppTwenty object = rhppOnes.get(position);
         if (object != null) {

@@ -63,6 +63,9 @@ public class FormTwentyThreeRHPPAdapter extends RecyclerView.Adapter<RecyclerVie
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        // Each holder stays with the row it was first bound to, so its text watchers never
+        // write another row's values into this one when the list is refreshed.
+        holder.setIsRecyclable(false);
         // The adapter position indexes the list directly and is also shown as the row number, e.g.
         // position 2 gives "2. Pendidikan Umum Lainnya".
         RhppTwentyThree object = rhppOnes.get(position);

@@ -59,6 +59,9 @@ public class FormTwentyTwoRHPPAdapter extends RecyclerView.Adapter<RecyclerView.
 
     @Override
     public void onBindViewHolder(@NonNull final RecyclerView.ViewHolder viewHolder, final int i) {
+        // Each holder stays with the row it was first bound to, so its text watchers never
+        // write another row's values into this one when the list is refreshed.
+        viewHolder.setIsRecyclable(false);
         // The position also numbers the entry title. With the header at position 0, the entry at
         // position 3 shows "3. Pendidikan Umum Lainnya".
         final RhppTwentyTwo object = rhppOnes.get(i);

@@ -57,6 +57,9 @@ public class FormAssessmentAdapterFive extends RecyclerView.Adapter<RecyclerView
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        // Each holder stays with the row it was first bound to, so its text watchers never
+        // write another row's values into this one when the list is refreshed.
+        holder.setIsRecyclable(false);
         // A null entry leaves the holder's views as they were.
         FormAssessmentFive item = assessmentThreeList.get(position);
 

@@ -63,6 +63,9 @@ public class FormAssessmentAdapterFour extends RecyclerView.Adapter<RecyclerView
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        // Each holder stays with the row it was first bound to, so its text watchers never
+        // write another row's values into this one when the list is refreshed.
+        holder.setIsRecyclable(false);
         // The holder is cast according to the item's type, so this switch and getItemViewType must
         // read the same getType() value.
         final FormAssessmentFour object = assessmentThreeList.get(position);

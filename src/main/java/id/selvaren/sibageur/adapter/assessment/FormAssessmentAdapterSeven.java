@@ -65,6 +65,9 @@ public class FormAssessmentAdapterSeven extends RecyclerView.Adapter<RecyclerVie
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        // Each holder stays with the row it was first bound to, so its text watchers never
+        // write another row's values into this one when the list is refreshed.
+        holder.setIsRecyclable(false);
         // A null item is left unbound, and its holder keeps whatever it showed before.
         final FormAssessmentSeven assessment = assessmentThreeList.get(position);
         if (assessment != null) {

@@ -81,6 +81,9 @@ public class FormAssessmentAdapterSix extends RecyclerView.Adapter<RecyclerView.
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        // Each holder stays with the row it was first bound to, so its text watchers never
+        // write another row's values into this one when the list is refreshed.
+        holder.setIsRecyclable(false);
         final FormAssessmentSix item = assessmentThreeList.get(position);
         if (item != null) {
             switch (item.getType()) {

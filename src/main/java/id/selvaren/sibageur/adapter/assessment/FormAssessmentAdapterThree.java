@@ -70,6 +70,9 @@ public class FormAssessmentAdapterThree extends RecyclerView.Adapter<RecyclerVie
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        // Each holder stays with the row it was first bound to, so its text watchers never
+        // write another row's values into this one when the list is refreshed.
+        holder.setIsRecyclable(false);
         // The position indexes the list directly, so the type-0 header is expected at index 0 with
         // child rows after it.
         final FormAssessmentThree object = assessmentThreeList.get(position);

@@ -61,6 +61,9 @@ public class FormAssessmentAdapterTwentyTwo extends RecyclerView.Adapter<Recycle
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
+        // Each holder stays with the row it was first bound to, so its text watchers never
+        // write another row's values into this one when the list is refreshed.
+        holder.setIsRecyclable(false);
         // A null item leaves the recycled holder showing what it had before.
         final FormAssessmentTwentyTwo object = assessmentThreeList.get(position);
         if (object != null) {
