@@ -94,7 +94,7 @@ public class AssessmentJobTest {
         assertEquals("Workplace Condition Good", sent.get("kondisiTempatKerja").getAsString());
         assertEquals("p42.field_activity_obstacles_solving", sent.get("kegitatanMengatasi").getAsString());
         JsonArray schools = sent.getAsJsonArray("pendidikanFormal");
-        int[] kept = {1, 3, 4};
+        int[] kept = {1, 3};
         assertEquals(kept.length, schools.size());
         for (int i = 0; i < kept.length; i++) {
             JsonObject school = schools.get(i).getAsJsonObject();
@@ -200,7 +200,7 @@ public class AssessmentJobTest {
                 ((EditText) page().findViewById(R.id.field_birthDate)).setText("1985-4-12");
                 break;
             case 4:
-                // four rows, each typed before the next is added, then the second is removed
+                // four rows, each typed before the next is added, then the second and the last are removed
                 for (int added = 0; added < 3; added++) {
                     typeInto(page(), "p4.");
                     rowOf(1).findViewById(R.id.btn_add_fields).performClick();
@@ -208,6 +208,8 @@ public class AssessmentJobTest {
                 }
                 typeInto(page(), "p4.");
                 rowOf(2).findViewById(R.id.btn_add_fields).performClick();
+                AppHost.idleFor(100);
+                rowOf(3).findViewById(R.id.btn_add_fields).performClick();
                 AppHost.idleFor(100);
                 break;
             case 13:

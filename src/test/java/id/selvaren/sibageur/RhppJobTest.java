@@ -93,12 +93,13 @@ public class RhppJobTest {
         for (int index = 0; index <= 22; index++) {
             assertEquals("FragmentRHPP_Form" + (index + 2), page(rhpp));
             if (index == 0) {
-                // four rows, then the second is removed: each row keeps its own values
+                // four rows, then the second and the last are removed: each row keeps its own values
                 rows(rhpp, police, new String[] {"Diktukba", "2008", "2009", "12", "SPN Cisarua"},
                         new String[] {"Dikjur Narkoba", "2016", "2016", "5", "Lido"},
                         new String[] {"Dikjur Reskrim", "2014", "2014", "3", "Pusdik Reserse Mega Mendung"},
                         new String[] {"Dikbangspes Intelijen", "2021", "2021", "7", "Pusdik Intelkam"});
                 tap(row(rhpp, 2).findViewById(R.id.btn_add_fields));
+                tap(row(rhpp, 3).findViewById(R.id.btn_add_fields));
                 tap(next);
                 tap(rhpp.findViewById(R.id.btn_prev)); // back to the first page: its rows are kept
                 assertEquals("FragmentRHPP_Form2", page(rhpp));
@@ -127,10 +128,9 @@ public class RhppJobTest {
                 && dialog().getContentView().getText().toString().equals("Pengisian Blanko RHPP berhasil"));
         JsonObject form = AppHost.server.db.getAsJsonObject("rhpp").getAsJsonObject("87010001");
         JsonArray police2 = form.getAsJsonArray("pendidikanPolri");
-        assertEquals(3, police2.size());
+        assertEquals(2, police2.size());
         String[][] sent = {{"Diktukba", "2008", "2009", "12", "SPN Cisarua"},
-                {"Dikjur Reskrim", "2014", "2014", "3", "Pusdik Reserse Mega Mendung"},
-                {"Dikbangspes Intelijen", "2021", "2021", "7", "Pusdik Intelkam"}};
+                {"Dikjur Reskrim", "2014", "2014", "3", "Pusdik Reserse Mega Mendung"}};
         String[] keys = {"jenisPendidikan", "thnAwal", "thnAkhir", "rangking", "alamatPendidikan"};
         for (int r = 0; r < sent.length; r++) {
             for (int k = 0; k < keys.length; k++) {

@@ -217,10 +217,8 @@ public class FormEightRHPPAdapter extends RecyclerView.Adapter<RecyclerView.View
                         // renumbered.
                         formEightRHPPAdapter.notifyDataSetChanged();
                     }else{ //kurangi data
-                        // "-" removes by the index parsed from getName(), not by adapter position.
-                        // The name must parse as an int inside the list bounds, otherwise parseInt
-                        // or remove throws.
-                        int parsePosisi = Integer.parseInt(item.getName());
+                        // The row's current position: its stored name goes stale once an earlier row is removed.
+                        int parsePosisi = rhppOnes.indexOf(item);
                         System.out.println("nilai yg ingin dikurangi adalah "+parsePosisi);
                         rhppOnes.remove(parsePosisi);
                         formEightRHPPAdapter.notifyDataSetChanged();

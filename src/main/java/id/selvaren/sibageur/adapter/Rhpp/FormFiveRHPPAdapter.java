@@ -324,7 +324,8 @@ public class FormFiveRHPPAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         formFiveRHPPAdapter.notifyDataSetChanged();
                     } else {
                         // means it want to delete the pre added field
-                        int counter = Integer.parseInt(rhppFive.getName());
+                        // The row's current position: its stored name goes stale once an earlier row is removed.
+                        int counter = rhppFives.indexOf(rhppFive);
                         System.out.println("nilai yg ingin dikurangi adalah " + counter);
                         rhppFives.remove(counter);
                         formFiveRHPPAdapter.notifyDataSetChanged();

@@ -191,10 +191,8 @@ public class FormNineRHPPAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         // so every row is rebound.
                         formEightRHPPAdapter.notifyDataSetChanged();
                     } else {
-                        // getName must parse as an int, and it is used as a list index, so it must
-                        // equal the row's current index. Removing a row moves every later row down
-                        // one index.
-                        int tempRemove = Integer.parseInt(object.getName());
+                        // The row's current position: its stored name goes stale once an earlier row is removed.
+                        int tempRemove = rhppOnes.indexOf(object);
                         System.out.println("nilai yg ingin dikurangi adalah " + tempRemove);
                         rhppOnes.remove(tempRemove);
                         formEightRHPPAdapter.notifyDataSetChanged();

@@ -396,9 +396,8 @@ public class FormNineTeenRHPPAdapter extends RecyclerView.Adapter<RecyclerView.V
                         // position-based row numbers.
                         formEightRHPPAdapter.notifyDataSetChanged();
                     }else {
-                        // The item's name is used as a list index. It must parse as an int and be
-                        // within range when remove(int) runs.
-                        int value_ = Integer.parseInt(object.getName());
+                        // The row's current position: its stored name goes stale once an earlier row is removed.
+                        int value_ = rhppOnes.indexOf(object);
                         System.out.println("nilai yg ingin dikurangi adalah "+value_);
                         rhppOnes.remove(value_);
                         formEightRHPPAdapter.notifyDataSetChanged();

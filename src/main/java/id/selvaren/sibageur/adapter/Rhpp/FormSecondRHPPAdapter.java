@@ -246,7 +246,7 @@ public class FormSecondRHPPAdapter  extends RecyclerView.Adapter<RecyclerView.Vi
                 @Override
                 public void onClick(View view) {
 
-                    // status "1" rows append a new entry; other rows remove the entry at the index kept in their name
+                    // status "1" rows append a new entry; other rows remove their own entry
                     if(object.getStatus().equalsIgnoreCase("1")) {
                         // With the header and one entry the size is 2, so the new entry is named
                         // "2" and lands at index 2. Its name matches its index when added. Type 1
@@ -259,9 +259,8 @@ public class FormSecondRHPPAdapter  extends RecyclerView.Adapter<RecyclerView.Vi
                         formSecondRHPPAdapters.notifyDataSetChanged();
                     }
                     else{
-                        // The name is parsed as a list index. A non-numeric name throws
-                        // NumberFormatException, and an index outside the list throws on remove.
-                        int counter=Integer.parseInt(object.getName());
+                        // The row's current position: its stored name goes stale once an earlier row is removed.
+                        int counter=rhppOnes.indexOf(object);
                         System.out.println("nilai yg ingin dikurangi adalah "+counter);
                         rhppOnes.remove(counter);
                         formSecondRHPPAdapters.notifyDataSetChanged();

@@ -224,8 +224,8 @@ public class FormSevenRHPPAdapter extends RecyclerView.Adapter<RecyclerView.View
             btnAddFields.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Status "1" appends a new entry. Any other status parses the entry's name as
-                    // the list index to remove.
+                    // Status "1" appends a new entry. Any other status removes this
+                    // entry.
                     if (rhppSeven.getStatus().equalsIgnoreCase("1")){
                         //add new fields
                         int counter = rhppSevens.size()-1;
@@ -237,7 +237,8 @@ public class FormSevenRHPPAdapter extends RecyclerView.Adapter<RecyclerView.View
                         formSevenRHPPAdapter.notifyDataSetChanged();
                     }else{
                         //delete if status 2
-                        int position = Integer.parseInt(rhppSeven.getName());
+                        // The row's current position: its stored name goes stale once an earlier row is removed.
+                        int position = rhppSevens.indexOf(rhppSeven);
                         System.out.println("nilai yg ingin dikurangi adalah "+position);
                         rhppSevens.remove(position);
                         formSevenRHPPAdapter.notifyDataSetChanged();

@@ -241,8 +241,8 @@ public class FormSixRHPPAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             btnAddFields.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Status "1" appends a new entry. Any other status parses the entry's name as
-                    // the list index to remove.
+                    // Status "1" appends a new entry. Any other status removes this
+                    // entry.
                     if (rhppSix.getStatus().equalsIgnoreCase("1")){
                         //add new fields
                         int counter = rhppSixes.size()-1;
@@ -254,7 +254,8 @@ public class FormSixRHPPAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         formSixRHPPAdapter.notifyDataSetChanged();
                     }else{
                         //delete if status 2
-                        int position = Integer.parseInt(rhppSix.getName());
+                        // The row's current position: its stored name goes stale once an earlier row is removed.
+                        int position = rhppSixes.indexOf(rhppSix);
                         System.out.println("nilai yg ingin dikurangi adalah "+position);
                         rhppSixes.remove(position);
                         formSixRHPPAdapter.notifyDataSetChanged();

@@ -363,9 +363,8 @@ public class FormTenRHPPAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         // A full refresh also renumbers the "Angket" titles.
                         formTenRHPPAdapter.notifyDataSetChanged();
                     } else {
-                        // The row's name is parsed as the list index to delete, so names must keep
-                        // matching positions.
-                        int counter = Integer.parseInt(object.getName());
+                        // The row's current position: its stored name goes stale once an earlier row is removed.
+                        int counter = rhppOnes.indexOf(object);
                         System.out.println("nilai yg ingin dikurangi adalah " + counter);
                         rhppOnes.remove(counter);
                         formTenRHPPAdapter.notifyDataSetChanged();

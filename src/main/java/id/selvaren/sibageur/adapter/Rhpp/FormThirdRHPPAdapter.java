@@ -235,9 +235,8 @@ public class FormThirdRHPPAdapter extends RecyclerView.Adapter<RecyclerView.View
                         formThirdRHPPAdapter.notifyDataSetChanged();
 
                     }else{
-                        // Removal reads the item's name as its list position, which was set when
-                        // the item was added.
-                        int indexRemove = Integer.parseInt(rhppThird.getName());
+                        // The row's current position: its stored name goes stale once an earlier row is removed.
+                        int indexRemove = rhppThirds.indexOf(rhppThird);
                         System.out.println("nilai yg ingin dikurangi adalah "+indexRemove);
                         rhppThirds.remove(indexRemove);
 

@@ -229,9 +229,8 @@ public class FormTwentyFourRHPPAdapter extends RecyclerView.Adapter<RecyclerView
                         formEightRHPPAdapter.notifyDataSetChanged();
 
                     }else{
-                        // The item's name is read as its list position, which was set when the
-                        // item was added.
-                        int indexRemove = Integer.parseInt(object.getName());
+                        // The row's current position: its stored name goes stale once an earlier row is removed.
+                        int indexRemove = rhppOnes.indexOf(object);
                         System.out.println("nilai yg ingin dikurangi adalah "+indexRemove);
                         rhppOnes.remove(indexRemove);
 

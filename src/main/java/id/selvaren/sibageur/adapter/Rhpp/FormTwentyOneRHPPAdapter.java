@@ -321,9 +321,8 @@ public class FormTwentyOneRHPPAdapter extends RecyclerView.Adapter<RecyclerView.
 
                     }else{
 
-                        // The row's name is read as its list index. A non-numeric name makes
-                        // parseInt throw NumberFormatException.
-                        int counter = Integer.parseInt(object.getName());
+                        // The row's current position: its stored name goes stale once an earlier row is removed.
+                        int counter = rhppOnes.indexOf(object);
                         System.out.println("nilai yg ingin dikurangi adalah "+counter);
                         // counter is an int, so this is remove(int) by index, not by object. An
                         // index at or past the list size throws IndexOutOfBoundsException.

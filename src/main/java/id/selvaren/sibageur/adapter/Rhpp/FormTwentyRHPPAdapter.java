@@ -426,9 +426,8 @@ public class FormTwentyRHPPAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
                     }else{
 
-                        // The row's name is taken as its list index. It must be numeric and still
-                        // within range, or parseInt or remove throws.
-                        int pos = Integer.parseInt(object.getName());
+                        // The row's current position: its stored name goes stale once an earlier row is removed.
+                        int pos = rhppOnes.indexOf(object);
                         System.out.println("nilai yg ingin dikurangi adalah "+pos);
                         rhppOnes.remove(pos);
                         formEightRHPPAdapter.notifyDataSetChanged();

@@ -288,10 +288,8 @@ public class FormTwentyThreeRHPPAdapter extends RecyclerView.Adapter<RecyclerVie
                         // Rebinds every row, since row numbers and button states can shift.
                         formEightRHPPAdapter.notifyDataSetChanged();
                     } else {
-                        // The name is parsed as a list index and must be numeric, or parseInt
-                        // throws. It must equal the row's current position for this row to be the
-                        // one removed.
-                        int nilaiYgIngindihapus = Integer.parseInt(object.getName());
+                        // The row's current position: its stored name goes stale once an earlier row is removed.
+                        int nilaiYgIngindihapus = rhppOnes.indexOf(object);
                         System.out.println("nilai yg ingin dikurangi adalah "+nilaiYgIngindihapus);
                         // The int is a primitive, so remove(int) drops by position, not by object.
                         rhppOnes.remove(nilaiYgIngindihapus);

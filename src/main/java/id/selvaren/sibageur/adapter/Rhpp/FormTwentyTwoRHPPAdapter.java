@@ -261,7 +261,7 @@ public class FormTwentyTwoRHPPAdapter extends RecyclerView.Adapter<RecyclerView.
 
 
 
-            // Status "1" appends a new removable row; any other status removes the row named by this item
+            // Status "1" appends a new removable row; any other status removes this item
             btnAddFields.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -276,10 +276,8 @@ public class FormTwentyTwoRHPPAdapter extends RecyclerView.Adapter<RecyclerView.
                         // positions.
                         formEightRHPPAdapter.notifyDataSetChanged();
                     } else {
-                        // The item's name is parsed as a list index. A non-numeric name throws
-                        // NumberFormatException, and an index outside the list throws
-                        // IndexOutOfBoundsException.
-                        int counter = Integer.parseInt(object.getName());
+                        // The row's current position: its stored name goes stale once an earlier row is removed.
+                        int counter = rhppOnes.indexOf(object);
                         System.out.println("nilai yg ingin dikurangi adalah "+counter);
                         rhppOnes.remove(counter);
                         formEightRHPPAdapter.notifyDataSetChanged();

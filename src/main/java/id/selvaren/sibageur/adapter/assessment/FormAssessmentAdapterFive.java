@@ -251,7 +251,7 @@ public class FormAssessmentAdapterFive extends RecyclerView.Adapter<RecyclerView
             super(itemView);
             ButterKnife.bind(this, itemView);
 
-            // Status "1" appends a new removable row; any other status removes the row at the index held in its name
+            // Status "1" appends a new removable row; any other status removes this row
             btnAddFields.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -267,9 +267,8 @@ public class FormAssessmentAdapterFive extends RecyclerView.Adapter<RecyclerView
                         );
                         adapter.notifyDataSetChanged();
                     } else {
-                        // The row's name is parsed as the list index to remove. It must be a
-                        // decimal integer within the list bounds, or parseInt or remove throws.
-                        int btnIndex = Integer.parseInt(item.getName());
+                        // The row's current position: its stored name goes stale once an earlier row is removed.
+                        int btnIndex = assessmentThreeList.indexOf(item);
                         System.out.println("nilai yg ingin dikurangi adalah " + btnIndex);
                         assessmentThreeList.remove(btnIndex);
                         adapter.notifyDataSetChanged();

@@ -344,10 +344,8 @@ public class FormAssessmentAdapterFour extends RecyclerView.Adapter<RecyclerView
                         ));
                         formAssessmentAdapterThree.notifyDataSetChanged();
                     } else {
-                        // The row's name is used as its list index. It must parse as an int, or a
-                        // NumberFormatException is thrown. It must also be a valid index, or
-                        // remove throws IndexOutOfBoundsException.
-                        int nilai = Integer.parseInt(object.getName());
+                        // The row's current position: its stored name goes stale once an earlier row is removed.
+                        int nilai = assessmentThreeList.indexOf(object);
                         System.out.println("nilai yg ingin dikurangi adalah " + nilai);
                         assessmentThreeList.remove(nilai);
                         formAssessmentAdapterThree.notifyDataSetChanged();

@@ -338,11 +338,8 @@ public class FormAssessmentAdapterSeven extends RecyclerView.Adapter<RecyclerVie
                         // changed list.
                         assessmentAdapterSeven.notifyDataSetChanged();
                     }else{
-                        // Removal treats the row's name as its list index. The name must parse as
-                        // an int, or Integer.parseInt throws NumberFormatException, and it must
-                        // lie within the list size. Because the argument is a primitive int,
-                        // remove deletes by index, not by object.
-                        int nilaiSekarang=Integer.parseInt(assessment.getName());
+                        // The row's current position: its stored name goes stale once an earlier row is removed.
+                        int nilaiSekarang=assessmentThreeList.indexOf(assessment);
                         System.out.println("nilai yg ingin dikurangi adalah "+ nilaiSekarang);
                         assessmentThreeList.remove(nilaiSekarang);
                         assessmentAdapterSeven.notifyDataSetChanged();

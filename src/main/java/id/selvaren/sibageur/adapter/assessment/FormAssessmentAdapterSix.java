@@ -324,7 +324,7 @@ public class FormAssessmentAdapterSix extends RecyclerView.Adapter<RecyclerView.
                 @Override
                 public void onClick(View v) {
 
-                    // the "+" row appends a new removable entry; other rows remove the entry at the index stored in their name
+                    // the "+" row appends a new removable entry; other rows remove their own entry
                     if (item.getStatus().equalsIgnoreCase("1"))
                     {
                         // count is the index of the last element, and count+1 is the index the new
@@ -352,10 +352,8 @@ public class FormAssessmentAdapterSix extends RecyclerView.Adapter<RecyclerView.
                     else
                     {
 
-                        // The name must be a decimal string giving the entry's list index, or
-                        // parseInt throws NumberFormatException. Example: name "2" removes index
-                        // 2.
-                        int indexChoose = Integer.parseInt(item.getName());
+                        // The row's current position: its stored name goes stale once an earlier row is removed.
+                        int indexChoose = assessmentThreeList.indexOf(item);
                         System.out.println("nilai yg ingin dikurangi adalah "+ indexChoose);
                         // indexChoose is an int, so this calls remove(int) and removes by
                         // position, not by matching the object.

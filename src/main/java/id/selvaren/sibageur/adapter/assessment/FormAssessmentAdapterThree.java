@@ -334,7 +334,7 @@ public class FormAssessmentAdapterThree extends RecyclerView.Adapter<RecyclerVie
             super(view);
             ButterKnife.bind(this, view);
 
-            // "+" appends a new child row, "-" removes the row at the index stored in its name
+            // "+" appends a new child row, "-" removes this row
             btnAddFields.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -352,10 +352,8 @@ public class FormAssessmentAdapterThree extends RecyclerView.Adapter<RecyclerVie
                         adapter.notifyDataSetChanged();
 
                     } else {
-                        // For "-", the name is parsed as a list index, so it must be numeric and
-                        // within bounds, or parseInt or remove throws. Later rows shift down one
-                        // place but keep their names.
-                        int counter = Integer.parseInt(object.getName());
+                        // The row's current position: its stored name goes stale once an earlier row is removed.
+                        int counter = assessmentThreeList.indexOf(object);
                         System.out.println("nilai yg ingin dikurangi adalah " + counter);
                         assessmentThreeList.remove(counter);
                         adapter.notifyDataSetChanged();

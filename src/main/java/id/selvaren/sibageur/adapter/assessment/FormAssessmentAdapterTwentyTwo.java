@@ -221,7 +221,7 @@ public class FormAssessmentAdapterTwentyTwo extends RecyclerView.Adapter<Recycle
             super(itemView);
 
             ButterKnife.bind(this, itemView);
-            // Status "1" appends a new row; any other status removes the row at the index stored in its name
+            // Status "1" appends a new row; any other status removes this row
             btnAddFields.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -238,10 +238,8 @@ public class FormAssessmentAdapterTwentyTwo extends RecyclerView.Adapter<Recycle
                         formAssessmentAdapterTwentyTwo.notifyDataSetChanged();
                     }
                     else{
-                        // The name is used as the list index to remove. A non-numeric name throws
-                        // NumberFormatException, and an index outside the list throws
-                        // IndexOutOfBoundsException.
-                        int nilai =Integer.parseInt(object.getName());
+                        // The row's current position: its stored name goes stale once an earlier row is removed.
+                        int nilai =assessmentThreeList.indexOf(object);
                         System.out.println("nilai yg ingin dikurangi adalah " + nilai);
                         assessmentThreeList.remove(nilai);
                         formAssessmentAdapterTwentyTwo.notifyDataSetChanged();
