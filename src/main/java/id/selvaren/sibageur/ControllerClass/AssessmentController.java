@@ -108,13 +108,14 @@ public class AssessmentController {
                companyCallback.onSuccess("berhasil register berita");
             } else {
                // The error body is read once as JSON and its "error_description" goes to onError.
-               // If the body is not JSON or lacks that field, the exception is swallowed and
-               // neither callback runs, though the dialog is still dismissed below.
+               // If the body is not JSON or lacks that field, onError gets the fixed text
+               // "error", and the dialog is still dismissed below.
                try {
                   JSONObject j = new JSONObject(response.errorBody().string());
                   System.out.println("j eror " + j);
                   companyCallback.onError(j.getString("error_description").toString());
                } catch (Exception e) {
+                  companyCallback.onError("error");
                }
             }
             // Runs after either branch, so every HTTP response closes the dialog, after the
@@ -513,11 +514,12 @@ public class AssessmentController {
             } else {
                try {
                   // As in dogetData, an error body that is not JSON or has no "error_description"
-                  // leaves both callbacks uncalled.
+                  // reports the fixed text "error" through onError.
                   JSONObject j = new JSONObject(response.errorBody().string());
                   System.out.println("j eror " + j);
                   companyCallback.onError(j.getString("error_description").toString());
                } catch (Exception e) {
+                  companyCallback.onError("error");
                }
             }
 
