@@ -64,14 +64,16 @@ public class BeritaController {
 
                companyCallback.onSuccess("berhasil register berita");
             } else {
-               // If the error body is not JSON or has no "error_description", neither callback
-               // runs; the dialog still closes.
+               // If the error body is not JSON or has no "error_description", onError gets a
+               // generic message; the dialog still closes.
+               String pesanError = "error";
                try {
                   JSONObject j = new JSONObject(response.errorBody().string());
                   System.out.println("j eror " + j);
-                  companyCallback.onError(j.getString("error_description").toString());
+                  pesanError = j.getString("error_description").toString();
                } catch (Exception e) {
                }
+               companyCallback.onError(pesanError);
             }
             dialog.dismiss();
          }
