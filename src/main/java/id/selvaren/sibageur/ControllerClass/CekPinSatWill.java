@@ -75,12 +75,13 @@ public class CekPinSatWill {
                   }
                } else {
                   try {
-                     // An error body that is not JSON or lacks "error_description" leaves both
-                     // callbacks uncalled; the dialog still closes.
+                     // An error body that is not JSON or lacks "error_description" is reported
+                     // through onError with "error"; the dialog still closes.
                      JSONObject j = new JSONObject(response.errorBody().string());
                      System.out.println("j eror " + j);
                      companyCallback.onError(j.getString("error_description").toString());
                   } catch (Exception e) {
+                     companyCallback.onError("error");
                   }
                }
                dialog.dismiss();
@@ -113,6 +114,7 @@ public class CekPinSatWill {
                      System.out.println("j eror " + j);
                      companyCallback.onError(j.getString("error_description").toString());
                   } catch (Exception e) {
+                     companyCallback.onError("error");
                   }
                }
                dialog.dismiss();
