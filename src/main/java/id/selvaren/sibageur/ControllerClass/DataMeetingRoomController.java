@@ -90,6 +90,7 @@ public class DataMeetingRoomController {
                         System.out.println("j eror "+j);
                         companyCallback.onError(j.getString("error_description").toString());
                     } catch (Exception e) {
+                        companyCallback.onError("error");
                     }
                 }
                 dialog.dismiss();
@@ -136,6 +137,7 @@ public class DataMeetingRoomController {
                         System.out.println("j eror "+j);
                         companyCallback.onError(j.getString("error_description").toString());
                     } catch (Exception e) {
+                        companyCallback.onError("error");
                     }
                 }
                 dialog.dismiss();
@@ -182,6 +184,7 @@ public class DataMeetingRoomController {
                         System.out.println("j eror "+j);
                         berita.onError(j.getString("error_description").toString());
                     } catch (Exception e) {
+                        berita.onError("error");
                     }
                 }
 
@@ -232,6 +235,7 @@ public class DataMeetingRoomController {
 
                     }
                 } catch (Exception e) {
+                    berita.onError("error");
                 }
                 dialog.dismiss();
             }
