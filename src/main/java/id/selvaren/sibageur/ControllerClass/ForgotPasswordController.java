@@ -68,6 +68,8 @@ public class ForgotPasswordController {
                         laporanUtilityInterface.onError(j.getString("error_description").toString());
                     }
                 } catch (Exception e) {
+                    e.printStackTrace();
+                    laporanUtilityInterface.onError("error");
                 }
                 dialog.dismiss();
             }
