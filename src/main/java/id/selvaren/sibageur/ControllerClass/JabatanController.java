@@ -74,6 +74,7 @@ public class JabatanController {
                         System.out.println("j eror "+j);
                         companyCallback.onError(j.getString("error_description").toString());
                     } catch (Exception e) {
+                        companyCallback.onError("error");
                     }
                 }
                 dialog.dismiss();
