@@ -71,6 +71,7 @@ public class KesatuanController {
                         System.out.println("j eror "+j);
                         companyCallback.onError(j.getString("error_description").toString());
                     } catch (Exception e) {
+                        companyCallback.onError("error");
                     }
                 }
                 dialog.dismiss();
