@@ -76,6 +76,7 @@ public class LoginController {
                         System.out.println("j eror "+j);
                         loginInterface.onError(j.getString("error_description").toString());
                     } catch (Exception e) {
+                        loginInterface.onError("error");
                     }
                 }
                 dialog.dismiss();
@@ -98,6 +99,11 @@ public class LoginController {
         dialog.show();
         APIService apiService = RetrofitClient.getClient().create(APIService.class);
         String fcm = FirebaseInstanceId.getInstance().getToken();
+        if (fcm == null) {
+            dialog.dismiss();
+            companyCallback.onError("error");
+            return;
+        }
 
         RealmController dc =new RealmController();
         LoginUser ld=dc.getFirstData(LoginUser.class);
@@ -118,6 +124,7 @@ public class LoginController {
                         System.out.println("j eror "+j);
                         companyCallback.onError(j.getString("error_description").toString());
                     } catch (Exception e) {
+                        companyCallback.onError("error");
                     }
                 }
 
