@@ -77,7 +77,7 @@ public class MasterDataUtilityController {
 
             @Override
             public void onError(String message) {
-                beritaCallback.onSuccess(message);
+                beritaCallback.onError(message);
             }
         });
     }
@@ -120,7 +120,7 @@ public class MasterDataUtilityController {
 
             @Override
             public void onError(String message) {
-                beritaCallback.onSuccess(message);
+                beritaCallback.onError(message);
             }
         });
     }
@@ -133,7 +133,7 @@ public class MasterDataUtilityController {
 
             @Override
             public void onError(String message) {
-                beritaCallback.onSuccess(message);
+                beritaCallback.onError(message);
             }
         });
     }
@@ -146,7 +146,7 @@ public class MasterDataUtilityController {
 
             @Override
             public void onError(String message) {
-                beritaCallback.onSuccess(message);
+                beritaCallback.onError(message);
             }
         });
     }
@@ -159,7 +159,7 @@ public class MasterDataUtilityController {
 
             @Override
             public void onError(String message) {
-                beritaCallback.onSuccess(message);
+                beritaCallback.onError(message);
             }
         });
     }
@@ -175,7 +175,7 @@ public class MasterDataUtilityController {
 
             @Override
             public void onError(String message) {
-                beritaCallback.onSuccess(message);
+                beritaCallback.onError(message);
             }
         });
     }
@@ -188,7 +188,7 @@ public class MasterDataUtilityController {
 
             @Override
             public void onError(String message) {
-                beritaCallback.onSuccess(message);
+                beritaCallback.onError(message);
             }
         });
     }
