@@ -75,14 +75,14 @@ public class NotificationController {
 
                 }else{
                     try {
-                        // An error body that is not JSON or has no error_description reaches
-                        // neither callback, but the dialog still closes.
+                        // An error body that is not JSON or has no error_description is reported
+                        // as a generic error, and the dialog still closes.
                         JSONObject j=new JSONObject(response.errorBody().string());
                         System.out.println("j eror " + j);
                         companyCallback.onError(j.getString("error_description").toString());
 
                     } catch (Exception e) {
-
+                        companyCallback.onError("error");
                     }
                 }
                 dialog.dismiss();
