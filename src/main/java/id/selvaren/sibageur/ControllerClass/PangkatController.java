@@ -73,14 +73,14 @@ public class PangkatController {
 
                 }else{
                     try {
-                        // An error body that is not JSON or has no error_description reaches
-                        // neither callback, but the dialog still closes.
+                        // An error body that is not JSON or has no error_description is reported
+                        // with a generic message, and the dialog still closes.
                         JSONObject j=new JSONObject(response.errorBody().string());
                         System.out.println("j eror " + j);
                         companyCallback.onError(j.getString("error_description").toString());
 
                     } catch (Exception e) {
-
+                        companyCallback.onError("error");
                     }
                 }
                 dialog.dismiss();
