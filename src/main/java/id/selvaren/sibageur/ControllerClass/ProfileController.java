@@ -63,7 +63,7 @@ public class ProfileController {
 
         APIService apiservis = RetrofitClient.getClient().create(APIService.class);
         // getToken can return null before the Firebase instance ID is ready. The token is sent
-        // below as a plain-text part.
+        // below as a plain-text part, and a null one leaves that part out.
         String firebasetoken = FirebaseInstanceId.getInstance().getToken();
         System.out.println("nilai token firebase adalah " + firebasetoken);
 
@@ -88,7 +88,7 @@ public class ProfileController {
 
         // additional param
         RequestBody emailz = RequestBody.create(MediaType.parse("text/plain"), email);
-        RequestBody firebaseTo = RequestBody.create(MediaType.parse("text/plain"), firebasetoken);
+        RequestBody firebaseTo = firebasetoken == null ? null : RequestBody.create(MediaType.parse("text/plain"), firebasetoken);
         RequestBody namauserz = RequestBody.create(MediaType.parse("text/plain"), namauser);
         RequestBody agamaz = RequestBody.create(MediaType.parse("text/plain"), agama);
 
@@ -121,14 +121,14 @@ public class ProfileController {
 
                 } else {
                     try {
-                        // An error body that is not JSON or has no error_description reaches
-                        // neither callback, but the dialog is still dismissed.
+                        // An error body that is not JSON or has no error_description is reported
+                        // as a generic error, and the dialog is still dismissed.
                         JSONObject j = new JSONObject(response.errorBody().string());
                         System.out.println("j eror " + j);
                         companyCallback.onError(j.getString("error_description").toString());
 
                     } catch (Exception e) {
-
+                        companyCallback.onError("error");
                     }
                 }
                 dialog.dismiss();
@@ -214,7 +214,7 @@ public class ProfileController {
                         companyCallback.onError(j.getString("error_description").toString());
 
                     } catch (Exception e) {
-
+                        companyCallback.onError("error");
                     }
                 }
                 dialog.dismiss();
@@ -300,7 +300,7 @@ public class ProfileController {
                         companyCallback.onError(j.getString("error_description").toString());
 
                     } catch (Exception e) {
-
+                        companyCallback.onError("error");
                     }
                 }
                 dialog.dismiss();
