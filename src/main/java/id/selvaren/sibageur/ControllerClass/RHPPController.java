@@ -206,12 +206,13 @@ public class RHPPController {
                 }else {
                     try{
                         // Error bodies are expected as JSON with an error_description field. If
-                        // the body is missing, isn't JSON or lacks the field, the exception is
-                        // swallowed and loginInterface gets no call at all.
+                        // the body is missing, isn't JSON or lacks the field, loginInterface gets
+                        // the generic text "error".
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
                         System.out.println("j eror "+jsonObject);
                         loginInterface.onError(jsonObject.getString("error_description").toString());
                     }catch (Exception e){
+                        loginInterface.onError("error");
 
                     }
                 }
