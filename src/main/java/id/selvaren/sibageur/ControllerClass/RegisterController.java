@@ -63,8 +63,8 @@ public class RegisterController {
         dialog.show();
         APIService api= RetrofitClient.getClient().create(APIService.class);
 
-        // getToken can return null while Firebase has not issued a token yet. The log line records
-        // only whether one exists, not its value.
+        // getToken can return null while Firebase has not issued a token yet; then the fcm part is
+        // left out. The log line records only whether one exists, not its value.
         final String token=FirebaseInstanceId.getInstance().getToken();
         System.out.println("token firebase tersedia: "+ (token != null));
 
@@ -92,7 +92,7 @@ public class RegisterController {
         RequestBody gdrIdBody = RequestBody.create(JSON, gdrId);
         RequestBody puansatkerBody = RequestBody.create(JSON, puanaida);
         RequestBody maritalBody = RequestBody.create(JSON, statusmarital);
-        RequestBody tokenBody = RequestBody.create(JSON, token);
+        RequestBody tokenBody = token == null ? null : RequestBody.create(JSON, token);
         RequestBody kodesatkerBody = RequestBody.create(JSON, get_kodesatker);
         RequestBody getId = RequestBody.create(JSON, getDegreeId);
         RequestBody dataTambahan1Body = RequestBody.create(JSON, dataTambahan1);
@@ -129,22 +129,24 @@ public class RegisterController {
                         }
 
                     }catch (IOException e){
-                        // If the body cannot be read or parsed, the trace is printed and neither
-                        // callback fires. The dialog still closes below.
+                        // If the body cannot be read or parsed, the trace is printed and onError
+                        // fires. The dialog still closes below.
                         e.printStackTrace();
+                        loginInterface.onError("error");
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        loginInterface.onError("error");
                     }
 
                 }else {
                     try{
-                        // Non-200 answers need a JSON body with error_description. Otherwise the
-                        // exception is swallowed and no callback fires.
+                        // Non-200 answers need a JSON body with error_description. Otherwise
+                        // onError gets a generic message.
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
                         System.out.println("j eror "+jsonObject);
                         loginInterface.onError(jsonObject.getString("error_description").toString());
                     }catch (Exception e){
-
+                        loginInterface.onError("error");
                     }
 
                 }
@@ -193,7 +195,7 @@ public class RegisterController {
                         System.out.println("j eror "+jsonObject);
                         loginInterface.onError(jsonObject.getString("error_description").toString());
                     }catch (Exception e){
-
+                        loginInterface.onError("error");
                     }
                 }
                 dialog.dismiss();
