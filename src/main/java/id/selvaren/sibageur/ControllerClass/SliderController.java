@@ -67,12 +67,12 @@ public class SliderController {
                 }else {
                     try{
                         // If the error body cannot be parsed or lacks error_description, the
-                        // exception is swallowed and companyCallback gets no call.
+                        // exception is caught and companyCallback gets a generic error.
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
                         System.out.println("j eror "+jsonObject);
                         companyCallback.onError(jsonObject.getString("error_description").toString());
                     }catch (Exception e){
-
+                        companyCallback.onError("error");
                     }
 
                 }
