@@ -73,12 +73,12 @@ public class WilayahController {
                 }else {
                     try{
                         // An unparseable error body, or one without error_description, is
-                        // swallowed and no callback fires. The dialog still closes.
+                        // reported as a generic error. The dialog still closes.
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
                         System.out.println("j eror "+jsonObject);
                         companyCallback.onError(jsonObject.getString("error_description").toString());
                     }catch (Exception e){
-
+                        companyCallback.onError("error");
                     }
 
                 }
@@ -128,12 +128,12 @@ public class WilayahController {
                     companyCallback.onSuccess("berhasil register wilayah");
                 }else {
                     try{
-                        // As above, a parse failure here ends without any callback.
+                        // As above, a parse failure here is reported as a generic error.
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
                         System.out.println("j eror "+jsonObject);
                         companyCallback.onError(jsonObject.getString("error_description").toString());
                     }catch (Exception e){
-
+                        companyCallback.onError("error");
                     }
 
                 }
