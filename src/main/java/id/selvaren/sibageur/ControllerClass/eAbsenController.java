@@ -96,6 +96,7 @@ public class eAbsenController {
                         companyCallback.onError(j.getString("error_description").toString());
                     }
                 } catch (Exception e) {
+                    companyCallback.onError("error");
                 }
                 // This sits after the try, so the dialog also closes when the body is not JSON or
                 // lacks the expected key.
