@@ -108,6 +108,7 @@ public class eUsulanRegisterController {
                         companyCallback.onError(j.getString("error_description").toString());
                     }
                 } catch (Exception e) {
+                    companyCallback.onError("error");
                 }
                 // This sits after the try, so the dialog also closes when parsing or the key
                 // lookup throws.
@@ -163,7 +164,7 @@ public class eUsulanRegisterController {
                             System.out.println("j eror " + j);
                             usulanRekapanCallback.onError(j.getString("error_description").toString());
                         }catch (Exception e){
-
+                            usulanRekapanCallback.onError("error");
                         }
 
                     }
@@ -197,7 +198,7 @@ public class eUsulanRegisterController {
                             System.out.println("j eror " + j);
                             usulanRekapanCallback.onError(j.getString("error_description").toString());
                         }catch (Exception e){
-
+                            usulanRekapanCallback.onError("error");
                         }
 
                     }
