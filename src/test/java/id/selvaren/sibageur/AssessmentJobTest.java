@@ -112,6 +112,8 @@ public class AssessmentJobTest {
         dialog(DialogAction.POSITIVE);
 
         openForm(detail);
+        ShadowDialog.getLatestDialog().onBackPressed(); // back leaves the question open
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
         dialog(DialogAction.POSITIVE);
         assertTrue(shown("Budi Santoso"));
         tap(R.id.btn_back);

@@ -238,7 +238,8 @@ public class AssessmentContainer extends AppCompatActivity {
                         .limitIconToDefaultSize()
                         .content("Apakah anda mau menggunakan data yang sebelumnya?")
                         .positiveText("YES")
-                        .negativeText("NO");
+                        .negativeText("NO")
+                        .cancelable(false);
 
            builder.build().show();
 
@@ -642,7 +643,7 @@ public class AssessmentContainer extends AppCompatActivity {
             listpendidikanFormal.add(
                     new pendidikanFormal(
                             formAssessmentFour.getJenispendidikan(),
-                            formAssessmentFour.getMasukanjurusan(),
+                            formAssessmentFour.getNamasekolah(),
                             formAssessmentFour.getMasukanjurusan(),
                             formAssessmentFour.getMasukantempat(),
                             formAssessmentFour.getTahunmulai(),
@@ -1485,6 +1486,12 @@ public class AssessmentContainer extends AppCompatActivity {
     public void onPause() {
         super.onPause();
         LocalBroadcastManager.getInstance(this).unregisterReceiver(mMessageReceiver);
+    }
+
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
     }
 
     /**
