@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
+import android.util.Log;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -47,12 +49,13 @@ public class BarcodeEmut extends AppCompatActivity {
 
         try{
             BarcodeEncoder barcodeEncoder = new BarcodeEncoder();
-            // The image is 400 by 400 pixels. If encoding throws, the exception is dropped and the
-            // image view stays empty.
+            // The image is 400 by 400 pixels. If encoding throws, the exception is logged, the user
+            // is told, and the image view stays empty.
             Bitmap bitmap = barcodeEncoder.encodeBitmap(getIntent().getStringExtra("barcode"), BarcodeFormat.QR_CODE,400,400);
             imgBarcode.setImageBitmap(bitmap);
         }catch (Exception e){
-
+            Log.e("BarcodeEmut", "Failed to encode barcode", e);
+            Toast.makeText(this, "Barcode could not be shown", Toast.LENGTH_LONG).show();
         }
 
     }
