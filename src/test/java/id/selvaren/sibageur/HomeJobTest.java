@@ -112,6 +112,16 @@ public class HomeJobTest {
     }
 
     @Test
+    public void backReturnsFromASubPageAndThenClosesHome() {
+        tap(R.id.btn_menu_sia);
+        home.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(home.fragmentHome, shown());
+        home.onBackPressed();
+        assertTrue(home.isFinishing());
+    }
+
+    @Test
     public void binkarPangkatAndWalpersRohjashorOpenTheirWebPages() {
         tap(R.id.btn_menu_emut);
         tap(R.id.btn_menu_pangkat);

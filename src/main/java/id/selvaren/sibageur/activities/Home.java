@@ -274,14 +274,16 @@ public class Home extends AppCompatActivity {
 
     /**
      * Replaces the current fragment and records the change on the back stack. Back then pops one
-     * entry at a time before the activity itself closes, and that includes the first home load
-     * from onCreate.
+     * entry at a time before the activity itself closes. A load into the empty container, such as
+     * the first home load from onCreate, is not recorded.
      */
     public void loadFragment(Fragment fragment) {
 
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         transaction.replace(R.id.fragment_container, fragment);
-        transaction.addToBackStack(null);
+        if (getSupportFragmentManager().findFragmentById(R.id.fragment_container) != null) {
+            transaction.addToBackStack(null);
+        }
         // commit() runs the transaction later, not immediately. It throws IllegalStateException if
         // called after the activity state has been saved.
         transaction.commit();
