@@ -128,7 +128,7 @@ public class Login extends AppCompatActivity {
     void onGenderSelected(CompoundButton button, boolean checked) {
         if(checked) {
             System.out.println("nilai checked");
-            fieldPassword.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+            fieldPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
         }else {
             System.out.println("nilai unchecked");
             fieldPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
