@@ -1,11 +1,14 @@
 package id.selvaren.sibageur;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
 import id.selvaren.sibageur.activities.Home;
 import id.selvaren.sibageur.activities.Login;
+import id.selvaren.sibageur.activities.LoginLoading;
 import id.selvaren.sibageur.model.bodylogin.LoginUser;
 
 import io.realm.Realm;
@@ -13,7 +16,9 @@ import io.realm.Realm;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -29,12 +34,27 @@ public class StartTest {
         assertTrue(AppHost.next(start) instanceof Login);
     }
 
-    @Test
-    public void withStoredUserTheStartOpensHome() {
+    private static void withStoredUser() {
         Realm realm = Realm.getDefaultInstance();
         realm.beginTransaction();
         realm.insertOrUpdate(new LoginUser());
         realm.commitTransaction();
+    }
+
+    @Test
+    public void withStoredUserTheStartOpensHome() {
+        withStoredUser();
         assertTrue(AppHost.next(AppHost.launch()) instanceof Home);
+    }
+
+    @Test
+    public void backDuringTheWaitOpensNothing() throws InterruptedException {
+        withStoredUser();
+        ActivityController<LoginLoading> start = Robolectric.buildActivity(LoginLoading.class).setup();
+        start.get().onBackPressed();
+        start.pause().stop().destroy();
+        Thread.sleep(3500);
+        AppHost.idleFor(100);
+        assertNull(shadowOf(start.get()).getNextStartedActivity());
     }
 }

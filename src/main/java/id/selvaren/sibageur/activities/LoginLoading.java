@@ -49,4 +49,11 @@ public class LoginLoading extends AppCompatActivity {
         }, 3*1000L);
 
     }
+
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }
