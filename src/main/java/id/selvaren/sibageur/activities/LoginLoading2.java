@@ -47,6 +47,12 @@ public class LoginLoading2 extends AppCompatActivity {
         }, 3000);
     }
 
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
+    }
+
     /**
      * First step of the chain. Assessment loading starts only from this success callback, so Home
      * never opens after a failed news load.
