@@ -191,6 +191,8 @@ public class MenuEMUT extends AppCompatActivity {
                 bm = MediaStore.Images.Media.getBitmap(getContentResolver(), data.getData());
             } catch (IOException e) {
                 e.printStackTrace();
+                Toast.makeText(getApplicationContext(), "Unable to pick image", Toast.LENGTH_LONG).show();
+                return;
             }
         }
 
@@ -222,8 +224,12 @@ public class MenuEMUT extends AppCompatActivity {
      */
     public String getPathUri(Uri uri) {
         Cursor cursor = getContentResolver().query(uri, null, null, null, null);
-        cursor.moveToFirst();
-        return cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA));
+        try {
+            cursor.moveToFirst();
+            return cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA));
+        } finally {
+            cursor.close();
+        }
     }
 
     /**
