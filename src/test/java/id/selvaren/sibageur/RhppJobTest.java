@@ -157,6 +157,20 @@ public class RhppJobTest {
     @Test
     public void backAsksBeforeDiscarding() {
         RHPPContainer rhpp = openRhpp();
+        // the system back key steps back one page, and on the first page asks as the back button does
+        tap(rhpp.findViewById(R.id.btn_next));
+        rhpp.onBackPressed();
+        AppHost.idleFor(100);
+        assertEquals("FragmentRHPP_Form2", page(rhpp));
+        tap(rhpp.findViewById(R.id.btn_next));
+        assertEquals("FragmentRHPP_Form3", page(rhpp));
+        rhpp.onBackPressed();
+        rhpp.onBackPressed();
+        AppHost.idleFor(100);
+        assertEquals("FragmentRHPP_Form2", page(rhpp));
+        assertEquals("Apakah anda yakin keluar, data tidak akan tersimpan?", dialog().getContentView().getText().toString());
+        tap(dialog().getActionButton(DialogAction.NEGATIVE));
+
         tap(rhpp.findViewById(R.id.btn_back));
         TextView question = dialog().getContentView();
         assertEquals("Apakah anda yakin keluar, data tidak akan tersimpan?", question.getText().toString());

@@ -179,10 +179,19 @@ public class RHPPContainer extends AppCompatActivity {
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         fragmentTransaction.replace(R.id.fragment_assessment_container, fragment);
         // Every page change is pushed onto the back stack, including reloading the page already
-        // shown. Because of this, the system back key steps through earlier pages instead of
-        // leaving the screen at once.
+        // shown. The system back key is handled in onBackPressed, which steps through earlier pages
+        // instead of leaving the screen at once.
         fragmentTransaction.addToBackStack(null);
         fragmentTransaction.commit();
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (currentindex != 0) {
+            didTapSebelumnya();
+        } else {
+            didTapBack();
+        }
     }
 
     /**
