@@ -145,6 +145,9 @@ public class RegisterJobTest {
         // step one: a repeated password that differs keeps the user there
         RegisterStepOne one = (RegisterStepOne) openStepOne();
         typeStepOne(one, "87010001", "Budi Lain", "budi.lain@polda-jabar.example");
+        ((EditText) one.findViewById(R.id.field_password_repeat)).setText("");
+        tap(one, R.id.btn_next_rounf);
+        assertEquals("repeat password is still empty", ((EditText) one.findViewById(R.id.field_password_repeat)).getError().toString());
         ((EditText) one.findViewById(R.id.field_password_repeat)).setText("sandi124");
         tap(one, R.id.btn_next_rounf);
         assertEquals("repeat password field is not same with the password field",

@@ -272,7 +272,7 @@ public class RegisterStepOne extends AppCompatActivity {
         if (!_reEnterPassword.equals(_password) && !_reEnterPassword.isEmpty()) {
             fieldPasswordRepeat.setError("repeat password field is not same with the password field");
             valid = false;
-        } else {
+        } else if (!_reEnterPassword.isEmpty()) {
             fieldPasswordRepeat.setError(null);
         }
 
