@@ -631,6 +631,8 @@ public class RegisterStepTwo extends AppCompatActivity implements DatePickerDial
                 bm = MediaStore.Images.Media.getBitmap(getContentResolver(), data.getData());
             } catch (IOException e) {
                 e.printStackTrace();
+                Toast.makeText(getApplicationContext(), "Unable to pick image", Toast.LENGTH_LONG).show();
+                return;
             }
         }
         // The picked image is copied back into MediaStore so that a file-system path can be read
@@ -677,9 +679,13 @@ public class RegisterStepTwo extends AppCompatActivity implements DatePickerDial
     public String getPathUri(Uri contentUri) {
 
         Cursor cursor =getContentResolver().query(contentUri, null, null, null, null);
-        cursor.moveToFirst();
-        int idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
-        return cursor.getString(idx);
+        try {
+            cursor.moveToFirst();
+            int idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
+            return cursor.getString(idx);
+        } finally {
+            cursor.close();
+        }
     }
 
     /**
@@ -707,6 +713,14 @@ public class RegisterStepTwo extends AppCompatActivity implements DatePickerDial
             e1.printStackTrace();
         } catch (IOException e1) {
             e1.printStackTrace();
+        } finally {
+            if (fileOutputStream != null) {
+                try {
+                    fileOutputStream.close();
+                } catch (IOException e1) {
+                    e1.printStackTrace();
+                }
+            }
         }
 
         selectedImage = data
