@@ -1,6 +1,7 @@
 package id.selvaren.sibageur.activities;
 
 import android.annotation.TargetApi;
+import android.content.pm.ApplicationInfo;
 import android.os.Build;
 import android.os.Bundle;
 import android.webkit.WebSettings;
@@ -40,7 +41,7 @@ public class eResultAbsent extends AppCompatActivity {
         urlabsen=getIntent().getStringExtra("urlabsen");
         // Settings are applied before loadUrl so the first page already loads with them.
         setUpWebViewDefaults(webview);
-        webview.loadUrl("http://api.sample.example/eabsen/rekap");
+        webview.loadUrl(urlabsen != null ? urlabsen : "http://api.sample.example/eabsen/rekap");
     }
 
     /**
@@ -67,8 +68,9 @@ public class eResultAbsent extends AppCompatActivity {
             settings.setDisplayZoomControls(false);
         }
 
-        // Enable remote debugging via chrome://inspect
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+        // Enable remote debugging via chrome://inspect in debuggable builds only
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT
+                && (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
             WebView.setWebContentsDebuggingEnabled(true);
         }
 
