@@ -110,6 +110,7 @@ public class UsulanJobTest {
         tap(five, R.id.btn_remove_form);
         assertEquals("Andi Wijaya", text(five, R.id.field_fullName));
         assertEquals("3", text(five, R.id.field_positionPeriod_month));
+        ((EditText) five.findViewById(R.id.field_positionPeriod_month)).setText("4"); // an edit to Andi's stored entry
         tap(five, R.id.btn_add_form);
         person(five, "Rina Lestari", "86020202", "7", "2020");
         tap(five, R.id.btn_next);
@@ -129,7 +130,7 @@ public class UsulanJobTest {
         assertEquals("2024-5-17", stored.get("lampiranTanggal").getAsString());
         JsonArray personil = stored.getAsJsonArray("arrayPersonil");
         assertEquals(2, personil.size());
-        assertPerson(personil.get(0).getAsJsonObject(), "Andi Wijaya", "3", "2018");
+        assertPerson(personil.get(0).getAsJsonObject(), "Andi Wijaya", "4", "2018");
         assertPerson(personil.get(1).getAsJsonObject(), "Rina Lestari", "7", "2020");
         assertTrue(stored.get("lampiran").getAsString().endsWith("Title.jpg"));
         assertTrue(AppHost.server.upload(stored.get("lampiran").getAsString()).length > 0);

@@ -309,9 +309,20 @@ public class eUsulanStepFive extends AppCompatActivity {
             System.out.println("cek current");
             // get throws when index equals size, meaning the form holds a new entry. That case
             // falls to the catch, which appends it. When index is below size, the stored entry is
-            // left as it is and the form moves one step forward to a blank page.
+            // replaced with the values in the fields and the form moves one step forward to a blank page.
             eusulanmodel current = eusulanmodelArrayList.get(index);
             if(current!=null){
+                eusulanmodelArrayList.set(index, new eusulanmodel(fieldFullName.getText().toString(),
+                        fieldNRP.getText().toString(),
+                        fieldLastPoliceEducation.getText().toString(),
+                        fieldAdditionalPoliceEducation.getText().toString(),
+                        fieldPositionOld.getText().toString(),
+                        fieldjbatanbaru.getText().toString(),
+                        fieldPositionPeriodMonth.getText().toString(),
+                        fieldPositionPeriodYear.getText().toString(),
+                        fieldMutationReason.getText().toString(),
+                        fieldSMKPoint.getText().toString(),
+                        fieldCompetence.getText().toString()));
                 index++;
                 emptyState();
 
