@@ -315,7 +315,7 @@ public class eUsulanStepSix extends AppCompatActivity {
         pdfFileUri = data.getData();
         String uristring = pdfFileUri.toString();
         File pathFile = new File(uristring);
-        final String path = getDriveFilePath(pdfFileUri,this);
+        final String path = uristring.startsWith("file://") ? pdfFileUri.getPath() : getDriveFilePath(pdfFileUri,this);
         // For content URIs, the shown name comes from the provider's DISPLAY_NAME column, not from
         // the URI text.
         if (uristring.startsWith("content://")) {
@@ -401,10 +401,10 @@ public class eUsulanStepSix extends AppCompatActivity {
         // directory. A later pick with the same name overwrites the earlier copy.
         String name = new File(returnCursor.getString(nameIndex)).getName();
         String size = Long.toString(returnCursor.getLong(sizeIndex));
+        returnCursor.close();
         File file = new File(context.getCacheDir(), name);
-        try {
-            InputStream inputStream = context.getContentResolver().openInputStream(uri);
-            FileOutputStream outputStream = new FileOutputStream(file);
+        try (InputStream inputStream = context.getContentResolver().openInputStream(uri);
+             FileOutputStream outputStream = new FileOutputStream(file)) {
             int read = 0;
             // available() is only a hint. If it reports 300 KB, the buffer is 300 KB; if it
             // reports 0 or more than 1 MB, the buffer is 1,048,576 bytes. The loop reads until -1
@@ -424,6 +424,8 @@ public class eUsulanStepSix extends AppCompatActivity {
             Log.e("File Path", "Path " + file.getPath());
         } catch (Exception e) {
             Log.e("Exception", e.getMessage());
+            file.delete();
+            return "";
         }
         return file.getPath();
     }
@@ -446,6 +448,10 @@ public class eUsulanStepSix extends AppCompatActivity {
             } catch (IOException e) {
                 e.printStackTrace();
             }
+        }
+        if (bm == null) {
+            Toast.makeText(getApplicationContext(), "Unable to pick image", Toast.LENGTH_LONG).show();
+            return;
         }
 
         Uri tempUri = getImageUri(getApplicationContext(), bm);
@@ -485,6 +491,8 @@ public class eUsulanStepSix extends AppCompatActivity {
         Cursor cursor = getContentResolver().query(uri, null, null, null, null);
         cursor.moveToFirst();
         int idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
-        return cursor.getString(idx);
+        String result = cursor.getString(idx);
+        cursor.close();
+        return result;
     }
 }
