@@ -73,7 +73,7 @@ public class SideMenuDraw {
     }
 
     public void setUpNavigationView() {
-        Realm.getDefaultInstance();
+        Realm.getDefaultInstance().close();
 
         navigationView.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {
             // This method will trigger on item Click of navigation menu
