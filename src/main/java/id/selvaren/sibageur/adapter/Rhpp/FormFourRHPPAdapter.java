@@ -92,6 +92,7 @@ public class FormFourRHPPAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
                     } else {
                         if (row.getStatus().equalsIgnoreCase("2")) {
+                            eventViewHolder.btnAddFields.setVisibility(View.VISIBLE);
                             eventViewHolder.btnAddFields.setText("-");
                         } else {
                             eventViewHolder.btnAddFields.setVisibility(View.GONE);
@@ -100,11 +101,15 @@ public class FormFourRHPPAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
                     // The fields are filled before this bind's watchers are added, so the initial
                     // fill does not write back into the row.
+                    if (eventViewHolder.startWatcher != null)
+                        eventViewHolder.fieldEducationYearStart.removeTextChangedListener(eventViewHolder.startWatcher);
+                    if (eventViewHolder.endWatcher != null)
+                        eventViewHolder.fieldEducationYearEnd.removeTextChangedListener(eventViewHolder.endWatcher);
                     eventViewHolder.fieldEducationYearStart.setText(row.getTahun_mulai());
                     eventViewHolder.fieldEducationYearEnd.setText(row.getTahun_lulus());
                     // Every change copies the whole field text into the row, so the model stays
                     // current without a separate save step.
-                    eventViewHolder.fieldEducationYearStart.addTextChangedListener(new TextWatcher() {
+                    eventViewHolder.startWatcher = new TextWatcher() {
                         @Override
                         public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -120,9 +125,10 @@ public class FormFourRHPPAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         public void afterTextChanged(Editable editable) {
                             System.out.println("new deitab" + editable.toString());
                         }
-                    });
+                    };
+                    eventViewHolder.fieldEducationYearStart.addTextChangedListener(eventViewHolder.startWatcher);
                     // Same as above, for the end year into setTahun_lulus.
-                    eventViewHolder.fieldEducationYearEnd.addTextChangedListener(new TextWatcher() {
+                    eventViewHolder.endWatcher = new TextWatcher() {
                         @Override
                         public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -138,7 +144,8 @@ public class FormFourRHPPAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         public void afterTextChanged(Editable editable) {
                             System.out.println("new deitab" + editable.toString());
                         }
-                    });
+                    };
+                    eventViewHolder.fieldEducationYearEnd.addTextChangedListener(eventViewHolder.endWatcher);
                     break;
             }
         }
@@ -198,6 +205,9 @@ public class FormFourRHPPAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         Button btnAddFields;
 
         RhppFour rhppFour;
+
+        TextWatcher startWatcher;
+        TextWatcher endWatcher;
 
         FormFourRHPPAdapter formFourRHPPAdapter;
 
