@@ -238,6 +238,7 @@ public class FormThirdRHPPAdapter extends RecyclerView.Adapter<RecyclerView.View
                         // The row's current position: its stored name goes stale once an earlier row is removed.
                         int indexRemove = rhppThirds.indexOf(rhppThird);
                         System.out.println("nilai yg ingin dikurangi adalah "+indexRemove);
+                        if (indexRemove < 0) return;
                         rhppThirds.remove(indexRemove);
 
                         formThirdRHPPAdapter.notifyDataSetChanged();
