@@ -326,6 +326,7 @@ public class FormTwentyOneRHPPAdapter extends RecyclerView.Adapter<RecyclerView.
                         System.out.println("nilai yg ingin dikurangi adalah "+counter);
                         // counter is an int, so this is remove(int) by index, not by object. An
                         // index at or past the list size throws IndexOutOfBoundsException.
+                        if (counter < 0) return;
                         rhppOnes.remove(counter);
                         formEightRHPPAdapter.notifyDataSetChanged();
 
