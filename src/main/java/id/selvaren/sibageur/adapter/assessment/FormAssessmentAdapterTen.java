@@ -92,13 +92,16 @@ public class FormAssessmentAdapterTen extends RecyclerView.Adapter<RecyclerView.
                     eventViewHolder.item = item;
                     // The number field has no watcher here, so text typed into it never reaches
                     // the item.
+                    if (eventViewHolder.watcher != null) {
+                        eventViewHolder.descriptionassessmentten.removeTextChangedListener(eventViewHolder.watcher);
+                    }
                     eventViewHolder.noid.setText(item.getNo());
                     eventViewHolder.descriptionassessmentten.setText(item.getJabatan());
 
 
                     // Only the position text writes back, copying the full text into the item on
                     // every change.
-                    eventViewHolder.descriptionassessmentten.addTextChangedListener(new TextWatcher() {
+                    eventViewHolder.watcher = new TextWatcher() {
 
                         @Override
                         public void afterTextChanged(Editable s) {
@@ -116,7 +119,8 @@ public class FormAssessmentAdapterTen extends RecyclerView.Adapter<RecyclerView.
                             System.out.println("on text change "+s.toString());
                             item.setJabatan(s.toString());
                         }
-                    });
+                    };
+                    eventViewHolder.descriptionassessmentten.addTextChangedListener(eventViewHolder.watcher);
 
 
                     break;
@@ -178,6 +182,7 @@ public class FormAssessmentAdapterTen extends RecyclerView.Adapter<RecyclerView.
 
 
         FormAssessmentTen item;
+        TextWatcher watcher;
         public EventViewHolder(final View itemView, final FormAssessmentAdapterTen adapter) {
             super(itemView);
             ButterKnife.bind(this, itemView);
