@@ -80,9 +80,10 @@ public class eUsulanHasilRekapAdapterSatu extends RecyclerView.Adapter<eUsulanHa
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                RealmList<DatumEusulanRekapanModel> result;
                 // An empty query skips the scan and shows the full list.
                 if (charString.isEmpty()) {
-                    filtereddata = data;
+                    result = data;
                 } else {
                     // A fresh list is built on each query, so filtering never changes the contents
                     // of data.
@@ -98,11 +99,11 @@ public class eUsulanHasilRekapAdapterSatu extends RecyclerView.Adapter<eUsulanHa
                         }
                     }
 
-                    filtereddata = filteredList;
+                    result = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = filtereddata;
+                filterResults.values = result;
                 return filterResults;
             }
 
