@@ -137,8 +137,7 @@ public class FragmentAssessment_Form1 extends Fragment implements DatePickerDial
             @Override
             public void onClick(View v) {
                 Calendar calendar = Calendar.getInstance();
-                // Tomorrow is both the initial selection and the latest day that can be picked.
-                calendar.add(Calendar.DAY_OF_MONTH, 1);
+                // Today is both the initial selection and the latest day that can be picked.
 
                 DatePickerDialog dpd = DatePickerDialog.newInstance(
                         FragmentAssessment_Form1.this,
