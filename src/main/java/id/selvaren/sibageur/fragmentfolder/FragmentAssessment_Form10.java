@@ -77,4 +77,11 @@ public class FragmentAssessment_Form10 extends Fragment {
         recycler.setHasFixedSize(true);
         return rootView;
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        recycler.setAdapter(null);
+        unbinder.unbind();
+    }
 }
