@@ -99,9 +99,8 @@ public class FragmentAssessment_Form2 extends Fragment {
                         @Override
                         public void onClick (View v){
                         final Calendar calendar = Calendar.getInstance();
-                        // The picker opens on tomorrow's date, and setMaxDate below uses this same
-                        // calendar, so tomorrow is the latest day that can be picked.
-                        calendar.add(Calendar.DAY_OF_MONTH, +1);
+                        // The picker opens on today's date, and setMaxDate below uses this same
+                        // calendar, so today is the latest day that can be picked.
                         DatePickerDialog dpd = DatePickerDialog
                         .newInstance(new DatePickerDialog.OnDateSetListener() {
                         @Override
