@@ -66,4 +66,11 @@ public class FragmentAssessment_Form4 extends Fragment {
         recycler.setHasFixedSize(true);
         return v;
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        recycler.setAdapter(null);
+        unbinder.unbind();
+    }
 }
