@@ -63,4 +63,16 @@ public class FragmentAssessment_Form9 extends Fragment {
         recycler.setHasFixedSize(true);
         return view;
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (recycler != null) {
+            recycler.setAdapter(null);
+        }
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
+    }
 }
