@@ -101,6 +101,9 @@ public class FragmentNotification extends Fragment {
         notificationController.dogetData(new BeritaCallback() {
             @Override
             public void onSuccess(String message) {
+                if (recycler == null) {
+                    return;
+                }
 
                 // The list is read from the first DataNotifikasi stored in Realm, not from the
                 // callback's message.
