@@ -188,9 +188,8 @@ public class FragmentRHPP_Form1 extends Fragment implements DatePickerDialog.OnD
             @Override
             public void onClick(View v) {
                 Calendar calendar = Calendar.getInstance();
-                // Tomorrow is both the initial selection and the max date. If today is the 10th,
-                // the 11th is the latest day that can be picked.
-                calendar.add(Calendar.DAY_OF_MONTH, 1);
+                // Today is both the initial selection and the max date. If today is the 10th,
+                // the 10th is the latest day that can be picked.
 
 
                 DatePickerDialog dpd = DatePickerDialog.newInstance(
@@ -237,6 +236,15 @@ public class FragmentRHPP_Form1 extends Fragment implements DatePickerDialog.OnD
         });
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
     }
 
     /**
