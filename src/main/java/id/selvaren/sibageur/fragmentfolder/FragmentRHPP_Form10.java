@@ -83,6 +83,8 @@ public class FragmentRHPP_Form10 extends Fragment{
         // created.
         DataWilayah dataWilayah = new RealmController().getFirstData(DataWilayah.class);
 
+        wilayahs.clear();
+
         for (int i = 0; i < dataWilayah.getData().size(); i++){
             DatumWilayah  datumWilayah = dataWilayah.getData().get(i);
             wilayahs.add(datumWilayah.getNama());
@@ -91,6 +93,8 @@ public class FragmentRHPP_Form10 extends Fragment{
 
 
         DataKesatuan dataKesatuan = new RealmController().getFirstData(DataKesatuan.class);
+
+        kesatuans.clear();
 
         for (int i = 0; i < dataKesatuan.getData().size(); i++){
             DataUtamaKesatuan dataUtamaKesatuan = dataKesatuan.getData().get(i);
@@ -126,6 +130,14 @@ public class FragmentRHPP_Form10 extends Fragment{
         recycler.setHasFixedSize(true);
         formOneRHPPAdapter.notifyDataSetChanged();
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+        }
     }
 
 
