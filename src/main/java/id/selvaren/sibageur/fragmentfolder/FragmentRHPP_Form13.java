@@ -81,8 +81,8 @@ public class FragmentRHPP_Form13 extends Fragment implements DatePickerDialog.On
     Unbinder unbinder;
 
     /**
-     * Rank names shown in the picker dialog. Names from the first stored DataPangkat are appended
-     * to it each time onCreateView runs.
+     * Rank names shown in the picker dialog. It is refilled with names from the first stored
+     * DataPangkat each time onCreateView runs.
      */
     ArrayList<String> ranks = new ArrayList<>();
     /**
@@ -175,6 +175,7 @@ public class FragmentRHPP_Form13 extends Fragment implements DatePickerDialog.On
 
         // Fills ranks from the first DataPangkat record before the rank field becomes clickable.
         DataPangkat dataPangkat = new RealmController().getFirstData(DataPangkat.class);
+        ranks.clear();
         for (int index = 0; index < dataPangkat.getData().size(); index++) {
             DatumPangkat ditKorp = dataPangkat.getData().get(index);
             ranks.add(ditKorp.getNama());
@@ -242,9 +243,8 @@ public class FragmentRHPP_Form13 extends Fragment implements DatePickerDialog.On
             @Override
             public void onClick(View view) {
 
-                // Both the initial date and the latest selectable date are one day after today.
+                // Both the initial date and the latest selectable date are today.
                 Calendar cal = Calendar.getInstance();
-                cal.add(Calendar.DAY_OF_MONTH, 1);
                 int year = cal.get(Calendar.YEAR);
                 int month = cal.get(Calendar.MONTH);
                 int day = cal.get(Calendar.DAY_OF_MONTH);
