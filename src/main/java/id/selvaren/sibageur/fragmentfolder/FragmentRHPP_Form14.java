@@ -87,6 +87,7 @@ public class FragmentRHPP_Form14 extends Fragment {
         // The result is used without a null check, so stored jabatan data must exist before this
         // step opens.
         DataJabatan dataJabatan = new RealmController().getFirstData(DataJabatan.class);
+        jabatans.clear();
         for (int i = 0; i < dataJabatan.getData().size(); i++) {
             DatumJabatan datumJabatan = dataJabatan.getData().get(i);
             jabatans.add(datumJabatan.getJabatan());
