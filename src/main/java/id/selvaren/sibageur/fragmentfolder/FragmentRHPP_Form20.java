@@ -75,4 +75,10 @@ public class FragmentRHPP_Form20 extends Fragment {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+
 }
