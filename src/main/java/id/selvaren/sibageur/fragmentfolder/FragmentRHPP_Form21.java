@@ -75,4 +75,10 @@ public class FragmentRHPP_Form21 extends Fragment {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+
 }
