@@ -85,6 +85,9 @@ public class FragmentSubpageBinkar extends Fragment {
     @OnClick(R.id.btn_menu_kompeten)
     public void didTapKompeten() {
         DataAssessment assessment = new RealmController().getFirstData(DataAssessment.class);
+        if (assessment == null) {
+            return;
+        }
 
         Intent intent = new Intent(getActivity(), DetailAssessments.class);
         intent.putExtra("judul", assessment.getJudul());
