@@ -112,6 +112,15 @@ public class FragmentSupagePSI extends Fragment {
         return inflate;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
+    }
+
     /**
      * Does nothing unless mListener has been set.
      */
