@@ -114,6 +114,12 @@ public class FragmentWalpers extends Fragment {
         return inflate;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+
     /**
      * Does nothing unless mListener has been set.
      */
