@@ -113,7 +113,10 @@ public class DatumEusulanRekapanModel extends RealmObject implements Serializabl
         pathFoto = in.readString();
         // A new unmanaged list, filled from the parcel.
         arrayPersonil = new RealmList<>();
-        arrayPersonil.addAll(in.createTypedArrayList(ArrayPersonilErekapanModel.CREATOR));
+        ArrayList<ArrayPersonilErekapanModel> personil = in.createTypedArrayList(ArrayPersonilErekapanModel.CREATOR);
+        if (personil != null) {
+            arrayPersonil.addAll(personil);
+        }
     }
 
     @Override
