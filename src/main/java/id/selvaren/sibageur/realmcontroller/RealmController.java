@@ -64,9 +64,9 @@ public class RealmController {
     }
 
     public <T extends RealmObject> boolean deleteRealmModels(Class<T> toClass, String key, String value) {
-        // contains matches value anywhere inside the field, not only whole values. Unlike its
+        // Only rows whose field equals value exactly are deleted. Unlike its
         // neighbours this opens no write transaction, so the caller must already be inside one.
-        return realm.where(toClass).contains(key, value).findAll().deleteAllFromRealm();
+        return realm.where(toClass).equalTo(key, value).findAll().deleteAllFromRealm();
     }
 
     public <T extends RealmObject> void deleteAllRealmModels(Class<T> toClass) {
