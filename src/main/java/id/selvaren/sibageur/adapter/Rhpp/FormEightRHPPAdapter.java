@@ -220,6 +220,7 @@ public class FormEightRHPPAdapter extends RecyclerView.Adapter<RecyclerView.View
                         // The row's current position: its stored name goes stale once an earlier row is removed.
                         int parsePosisi = rhppOnes.indexOf(item);
                         System.out.println("nilai yg ingin dikurangi adalah "+parsePosisi);
+                        if (parsePosisi < 0) return;
                         rhppOnes.remove(parsePosisi);
                         formEightRHPPAdapter.notifyDataSetChanged();
 

@@ -327,6 +327,7 @@ public class FormFiveRHPPAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         // The row's current position: its stored name goes stale once an earlier row is removed.
                         int counter = rhppFives.indexOf(rhppFive);
                         System.out.println("nilai yg ingin dikurangi adalah " + counter);
+                        if (counter < 0) return;
                         rhppFives.remove(counter);
                         formFiveRHPPAdapter.notifyDataSetChanged();
                     }

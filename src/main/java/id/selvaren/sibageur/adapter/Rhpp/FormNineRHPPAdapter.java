@@ -194,6 +194,7 @@ public class FormNineRHPPAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         // The row's current position: its stored name goes stale once an earlier row is removed.
                         int tempRemove = rhppOnes.indexOf(object);
                         System.out.println("nilai yg ingin dikurangi adalah " + tempRemove);
+                        if (tempRemove < 0) return;
                         rhppOnes.remove(tempRemove);
                         formEightRHPPAdapter.notifyDataSetChanged();
                     }

@@ -399,6 +399,7 @@ public class FormNineTeenRHPPAdapter extends RecyclerView.Adapter<RecyclerView.V
                         // The row's current position: its stored name goes stale once an earlier row is removed.
                         int value_ = rhppOnes.indexOf(object);
                         System.out.println("nilai yg ingin dikurangi adalah "+value_);
+                        if (value_ < 0) return;
                         rhppOnes.remove(value_);
                         formEightRHPPAdapter.notifyDataSetChanged();
                     }

@@ -240,6 +240,7 @@ public class FormSevenRHPPAdapter extends RecyclerView.Adapter<RecyclerView.View
                         // The row's current position: its stored name goes stale once an earlier row is removed.
                         int position = rhppSevens.indexOf(rhppSeven);
                         System.out.println("nilai yg ingin dikurangi adalah "+position);
+                        if (position < 0) return;
                         rhppSevens.remove(position);
                         formSevenRHPPAdapter.notifyDataSetChanged();
                     }

@@ -257,6 +257,7 @@ public class FormSixRHPPAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         // The row's current position: its stored name goes stale once an earlier row is removed.
                         int position = rhppSixes.indexOf(rhppSix);
                         System.out.println("nilai yg ingin dikurangi adalah "+position);
+                        if (position < 0) return;
                         rhppSixes.remove(position);
                         formSixRHPPAdapter.notifyDataSetChanged();
                     }

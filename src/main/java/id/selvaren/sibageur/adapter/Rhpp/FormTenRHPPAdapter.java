@@ -366,6 +366,7 @@ public class FormTenRHPPAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         // The row's current position: its stored name goes stale once an earlier row is removed.
                         int counter = rhppOnes.indexOf(object);
                         System.out.println("nilai yg ingin dikurangi adalah " + counter);
+                        if (counter < 0) return;
                         rhppOnes.remove(counter);
                         formTenRHPPAdapter.notifyDataSetChanged();
                     }

@@ -232,6 +232,7 @@ public class FormTwentyFourRHPPAdapter extends RecyclerView.Adapter<RecyclerView
                         // The row's current position: its stored name goes stale once an earlier row is removed.
                         int indexRemove = rhppOnes.indexOf(object);
                         System.out.println("nilai yg ingin dikurangi adalah "+indexRemove);
+                        if (indexRemove < 0) return;
                         rhppOnes.remove(indexRemove);
 
                         formEightRHPPAdapter.notifyDataSetChanged();

@@ -429,6 +429,7 @@ public class FormTwentyRHPPAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         // The row's current position: its stored name goes stale once an earlier row is removed.
                         int pos = rhppOnes.indexOf(object);
                         System.out.println("nilai yg ingin dikurangi adalah "+pos);
+                        if (pos < 0) return;
                         rhppOnes.remove(pos);
                         formEightRHPPAdapter.notifyDataSetChanged();
 

@@ -292,6 +292,7 @@ public class FormTwentyThreeRHPPAdapter extends RecyclerView.Adapter<RecyclerVie
                         int nilaiYgIngindihapus = rhppOnes.indexOf(object);
                         System.out.println("nilai yg ingin dikurangi adalah "+nilaiYgIngindihapus);
                         // The int is a primitive, so remove(int) drops by position, not by object.
+                        if (nilaiYgIngindihapus < 0) return;
                         rhppOnes.remove(nilaiYgIngindihapus);
                         formEightRHPPAdapter.notifyDataSetChanged();
                     }

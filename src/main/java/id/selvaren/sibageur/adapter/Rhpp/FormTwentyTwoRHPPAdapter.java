@@ -279,6 +279,7 @@ public class FormTwentyTwoRHPPAdapter extends RecyclerView.Adapter<RecyclerView.
                         // The row's current position: its stored name goes stale once an earlier row is removed.
                         int counter = rhppOnes.indexOf(object);
                         System.out.println("nilai yg ingin dikurangi adalah "+counter);
+                        if (counter < 0) return;
                         rhppOnes.remove(counter);
                         formEightRHPPAdapter.notifyDataSetChanged();
                     }

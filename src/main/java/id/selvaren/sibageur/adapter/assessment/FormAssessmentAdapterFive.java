@@ -270,6 +270,7 @@ public class FormAssessmentAdapterFive extends RecyclerView.Adapter<RecyclerView
                         // The row's current position: its stored name goes stale once an earlier row is removed.
                         int btnIndex = assessmentThreeList.indexOf(item);
                         System.out.println("nilai yg ingin dikurangi adalah " + btnIndex);
+                        if (btnIndex < 0) return;
                         assessmentThreeList.remove(btnIndex);
                         adapter.notifyDataSetChanged();
                     }

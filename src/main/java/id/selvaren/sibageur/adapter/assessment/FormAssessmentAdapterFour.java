@@ -347,6 +347,7 @@ public class FormAssessmentAdapterFour extends RecyclerView.Adapter<RecyclerView
                         // The row's current position: its stored name goes stale once an earlier row is removed.
                         int nilai = assessmentThreeList.indexOf(object);
                         System.out.println("nilai yg ingin dikurangi adalah " + nilai);
+                        if (nilai < 0) return;
                         assessmentThreeList.remove(nilai);
                         formAssessmentAdapterThree.notifyDataSetChanged();
                     }

@@ -341,6 +341,7 @@ public class FormAssessmentAdapterSeven extends RecyclerView.Adapter<RecyclerVie
                         // The row's current position: its stored name goes stale once an earlier row is removed.
                         int nilaiSekarang=assessmentThreeList.indexOf(assessment);
                         System.out.println("nilai yg ingin dikurangi adalah "+ nilaiSekarang);
+                        if (nilaiSekarang < 0) return;
                         assessmentThreeList.remove(nilaiSekarang);
                         assessmentAdapterSeven.notifyDataSetChanged();
                     }

@@ -357,6 +357,7 @@ public class FormAssessmentAdapterSix extends RecyclerView.Adapter<RecyclerView.
                         System.out.println("nilai yg ingin dikurangi adalah "+ indexChoose);
                         // indexChoose is an int, so this calls remove(int) and removes by
                         // position, not by matching the object.
+                        if (indexChoose < 0) return;
                         assessmentThreeList.remove(indexChoose);
 
                         adapter.notifyDataSetChanged();

@@ -355,6 +355,7 @@ public class FormAssessmentAdapterThree extends RecyclerView.Adapter<RecyclerVie
                         // The row's current position: its stored name goes stale once an earlier row is removed.
                         int counter = assessmentThreeList.indexOf(object);
                         System.out.println("nilai yg ingin dikurangi adalah " + counter);
+                        if (counter < 0) return;
                         assessmentThreeList.remove(counter);
                         adapter.notifyDataSetChanged();
                     }

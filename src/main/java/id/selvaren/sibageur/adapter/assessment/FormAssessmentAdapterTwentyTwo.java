@@ -241,6 +241,7 @@ public class FormAssessmentAdapterTwentyTwo extends RecyclerView.Adapter<Recycle
                         // The row's current position: its stored name goes stale once an earlier row is removed.
                         int nilai =assessmentThreeList.indexOf(object);
                         System.out.println("nilai yg ingin dikurangi adalah " + nilai);
+                        if (nilai < 0) return;
                         assessmentThreeList.remove(nilai);
                         formAssessmentAdapterTwentyTwo.notifyDataSetChanged();
 
