@@ -190,10 +190,9 @@ public class RegisterStepTwo extends AppCompatActivity implements DatePickerDial
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // Both the initial selection and the upper limit are one day after today,
-                        // so the picker cannot go past tomorrow.
+                        // Both the initial selection and the upper limit are today, so the
+                        // picker cannot go past today.
                         final Calendar c = Calendar.getInstance();
-                        c.add(Calendar.DATE,1);
                         DatePickerDialog datePickerDialog = DatePickerDialog.newInstance(
                                 RegisterStepTwo.this,
                                 c.get(Calendar.YEAR),

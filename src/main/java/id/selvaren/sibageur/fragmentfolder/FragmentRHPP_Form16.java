@@ -62,8 +62,7 @@ public class FragmentRHPP_Form16 extends Fragment implements DatePickerDialog.On
             public void onClick(View view) {
 
                 Calendar now = Calendar.getInstance();
-                // Tomorrow becomes both the initial selection and the maximum date.
-                now.add(Calendar.DATE, 1);
+                // Today is both the initial selection and the maximum date.
                 DatePickerDialog dpd = DatePickerDialog.newInstance(
                         FragmentRHPP_Form16.this,
                         now.get(Calendar.YEAR), // Initial year selection
