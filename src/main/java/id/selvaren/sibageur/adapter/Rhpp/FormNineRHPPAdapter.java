@@ -157,7 +157,7 @@ public class FormNineRHPPAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         RhppNine object;
 
-        FormNineRHPPAdapter formEightRHPPAdapter;
+        FormNineRHPPAdapter formNineRHPPAdapter;
 
         @BindView(R.id.field_regionalLanguage)
         MaterialEditText fieldRegionalLanguage;
@@ -172,9 +172,9 @@ public class FormNineRHPPAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
          * The adapter is stored before the bind, and the listener below uses both it and
          * btnAddFields.
          */
-        public EventViewHolder(@NonNull View itemView, FormNineRHPPAdapter formEightRHPPAdapter) {
+        public EventViewHolder(@NonNull View itemView, FormNineRHPPAdapter formNineRHPPAdapter) {
             super(itemView);
-            this.formEightRHPPAdapter = formEightRHPPAdapter;
+            this.formNineRHPPAdapter = formNineRHPPAdapter;
             ButterKnife.bind(this, itemView);
             btnAddFields.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -189,14 +189,14 @@ public class FormNineRHPPAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         rhppOnes.add(new RhppNine(String.valueOf(counter + 1), 1, "2", "", ""));
                         // The size and positions changed, and the titles are numbered by position,
                         // so every row is rebound.
-                        formEightRHPPAdapter.notifyDataSetChanged();
+                        formNineRHPPAdapter.notifyDataSetChanged();
                     } else {
                         // The row's current position: its stored name goes stale once an earlier row is removed.
                         int tempRemove = rhppOnes.indexOf(object);
                         System.out.println("nilai yg ingin dikurangi adalah " + tempRemove);
                         if (tempRemove < 0) return;
                         rhppOnes.remove(tempRemove);
-                        formEightRHPPAdapter.notifyDataSetChanged();
+                        formNineRHPPAdapter.notifyDataSetChanged();
                     }
                 }
             });

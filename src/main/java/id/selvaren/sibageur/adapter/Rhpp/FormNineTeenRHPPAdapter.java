@@ -370,12 +370,12 @@ public class FormNineTeenRHPPAdapter extends RecyclerView.Adapter<RecyclerView.V
         /**
          * Kept so the click handler can tell this adapter to redraw after changing the list.
          */
-        FormNineTeenRHPPAdapter formEightRHPPAdapter;
+        FormNineTeenRHPPAdapter formNineTeenRHPPAdapter;
         RhppNineteen object;
 
-        public EventViewHolder(View view, FormNineTeenRHPPAdapter formEightRHPPAdapter) {
+        public EventViewHolder(View view, FormNineTeenRHPPAdapter formNineTeenRHPPAdapter) {
             super(view);
-            this.formEightRHPPAdapter = formEightRHPPAdapter;
+            this.formNineTeenRHPPAdapter = formNineTeenRHPPAdapter;
             ButterKnife.bind(this, view);
 
             // Installed once per holder, so it acts on whichever item was bound last.
@@ -394,14 +394,14 @@ public class FormNineTeenRHPPAdapter extends RecyclerView.Adapter<RecyclerView.V
                         rhppOnes.add(new RhppNineteen(String.valueOf(counter + 1), 1, "2", "", "", "", "", "", ""));
                         // A full refresh rebinds every row, which also recomputes the
                         // position-based row numbers.
-                        formEightRHPPAdapter.notifyDataSetChanged();
+                        formNineTeenRHPPAdapter.notifyDataSetChanged();
                     }else {
                         // The row's current position: its stored name goes stale once an earlier row is removed.
                         int value_ = rhppOnes.indexOf(object);
                         System.out.println("nilai yg ingin dikurangi adalah "+value_);
                         if (value_ < 0) return;
                         rhppOnes.remove(value_);
-                        formEightRHPPAdapter.notifyDataSetChanged();
+                        formNineTeenRHPPAdapter.notifyDataSetChanged();
                     }
                 }
             });

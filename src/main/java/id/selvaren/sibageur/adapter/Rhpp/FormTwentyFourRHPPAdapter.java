@@ -199,13 +199,13 @@ public class FormTwentyFourRHPPAdapter extends RecyclerView.Adapter<RecyclerView
         @BindView(R.id.box_fields)
         LinearLayout boxFields;
 
-        FormTwentyFourRHPPAdapter formEightRHPPAdapter;
+        FormTwentyFourRHPPAdapter formTwentyFourRHPPAdapter;
 
         RhppTwentyFour object;
 
         public EventViewHolder(@NonNull View itemView, FormTwentyFourRHPPAdapter formSatuRHPPAdapter) {
             super(itemView);
-            formEightRHPPAdapter =  formSatuRHPPAdapter;
+            formTwentyFourRHPPAdapter =  formSatuRHPPAdapter;
             ButterKnife.bind(this, itemView);
             btnAddFields.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -226,7 +226,7 @@ public class FormTwentyFourRHPPAdapter extends RecyclerView.Adapter<RecyclerView
                         rhppOnes.add(newObject);
 
                         // A full refresh renumbers the position-based labels.
-                        formEightRHPPAdapter.notifyDataSetChanged();
+                        formTwentyFourRHPPAdapter.notifyDataSetChanged();
 
                     }else{
                         // The row's current position: its stored name goes stale once an earlier row is removed.
@@ -235,7 +235,7 @@ public class FormTwentyFourRHPPAdapter extends RecyclerView.Adapter<RecyclerView
                         if (indexRemove < 0) return;
                         rhppOnes.remove(indexRemove);
 
-                        formEightRHPPAdapter.notifyDataSetChanged();
+                        formTwentyFourRHPPAdapter.notifyDataSetChanged();
                     }
                 }
             });

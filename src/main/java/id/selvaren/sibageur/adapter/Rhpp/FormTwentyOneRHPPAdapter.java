@@ -293,15 +293,15 @@ public class FormTwentyOneRHPPAdapter extends RecyclerView.Adapter<RecyclerView.
          */
         RhppTwentyOne object;
 
-        FormTwentyOneRHPPAdapter formEightRHPPAdapter;
+        FormTwentyOneRHPPAdapter formTwentyOneRHPPAdapter;
 
         /**
          * The static holder has no outer instance, so it keeps the adapter to call
          * notifyDataSetChanged after changing the list.
          */
-        public EventViewHolder(View itemView, final FormTwentyOneRHPPAdapter formEightRHPPAdapter) {
+        public EventViewHolder(View itemView, final FormTwentyOneRHPPAdapter formTwentyOneRHPPAdapter) {
             super(itemView);
-            this.formEightRHPPAdapter = formEightRHPPAdapter;
+            this.formTwentyOneRHPPAdapter = formTwentyOneRHPPAdapter;
             ButterKnife.bind(this, itemView);
 
             btnAddFields.setOnClickListener(new View.OnClickListener() {
@@ -317,7 +317,7 @@ public class FormTwentyOneRHPPAdapter extends RecyclerView.Adapter<RecyclerView.
                         // New rows are type 1 with status "2", so they show "-" and empty fields.
                         rhppOnes.add(new RhppTwentyOne(String.valueOf(counter+1),1,"2","","","","","") );
                         // Rebinding every row also renumbers the row titles.
-                        formEightRHPPAdapter.notifyDataSetChanged();
+                        formTwentyOneRHPPAdapter.notifyDataSetChanged();
 
                     }else{
 
@@ -328,7 +328,7 @@ public class FormTwentyOneRHPPAdapter extends RecyclerView.Adapter<RecyclerView.
                         // index at or past the list size throws IndexOutOfBoundsException.
                         if (counter < 0) return;
                         rhppOnes.remove(counter);
-                        formEightRHPPAdapter.notifyDataSetChanged();
+                        formTwentyOneRHPPAdapter.notifyDataSetChanged();
 
                     }
                 }

@@ -393,11 +393,11 @@ public class FormTwentyRHPPAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         LinearLayout boxFields;
 
         RhppTwenty object;
-        FormTwentyRHPPAdapter formEightRHPPAdapter;
+        FormTwentyRHPPAdapter formTwentyRHPPAdapter;
 
-        public EventViewHolder(View itemView, FormTwentyRHPPAdapter formEightRHPPAdapter) {
+        public EventViewHolder(View itemView, FormTwentyRHPPAdapter formTwentyRHPPAdapter) {
             super(itemView);
-            this.formEightRHPPAdapter = formEightRHPPAdapter;
+            this.formTwentyRHPPAdapter = formTwentyRHPPAdapter;
             ButterKnife.bind(this, itemView);
 
 
@@ -422,7 +422,7 @@ public class FormTwentyRHPPAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
                         // A full refresh renumbers every row title, because titles come from
                         // positions.
-                        formEightRHPPAdapter.notifyDataSetChanged();
+                        formTwentyRHPPAdapter.notifyDataSetChanged();
 
                     }else{
 
@@ -431,7 +431,7 @@ public class FormTwentyRHPPAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         System.out.println("nilai yg ingin dikurangi adalah "+pos);
                         if (pos < 0) return;
                         rhppOnes.remove(pos);
-                        formEightRHPPAdapter.notifyDataSetChanged();
+                        formTwentyRHPPAdapter.notifyDataSetChanged();
 
                     }
                 }

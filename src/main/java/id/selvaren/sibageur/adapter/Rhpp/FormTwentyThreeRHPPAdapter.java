@@ -264,12 +264,12 @@ public class FormTwentyThreeRHPPAdapter extends RecyclerView.Adapter<RecyclerVie
         /**
          * The owning adapter, notified after the shared list changes.
          */
-        FormTwentyThreeRHPPAdapter formEightRHPPAdapter;
+        FormTwentyThreeRHPPAdapter formTwentyThreeRHPPAdapter;
 
 
-        public EventViewHolder(View itemView, final FormTwentyThreeRHPPAdapter formEightRHPPAdapter) {
+        public EventViewHolder(View itemView, final FormTwentyThreeRHPPAdapter formTwentyThreeRHPPAdapter) {
             super(itemView);
-            this.formEightRHPPAdapter = formEightRHPPAdapter;
+            this.formTwentyThreeRHPPAdapter = formTwentyThreeRHPPAdapter;
             ButterKnife.bind(this, itemView);
 
 
@@ -286,7 +286,7 @@ public class FormTwentyThreeRHPPAdapter extends RecyclerView.Adapter<RecyclerVie
                         System.out.println("nilai counter "+ counter+" after added "+counter+"1");
                         rhppOnes.add(new RhppTwentyThree(String.valueOf(counter+1), 1,"2", "","","","",""));
                         // Rebinds every row, since row numbers and button states can shift.
-                        formEightRHPPAdapter.notifyDataSetChanged();
+                        formTwentyThreeRHPPAdapter.notifyDataSetChanged();
                     } else {
                         // The row's current position: its stored name goes stale once an earlier row is removed.
                         int nilaiYgIngindihapus = rhppOnes.indexOf(object);
@@ -294,7 +294,7 @@ public class FormTwentyThreeRHPPAdapter extends RecyclerView.Adapter<RecyclerVie
                         // The int is a primitive, so remove(int) drops by position, not by object.
                         if (nilaiYgIngindihapus < 0) return;
                         rhppOnes.remove(nilaiYgIngindihapus);
-                        formEightRHPPAdapter.notifyDataSetChanged();
+                        formTwentyThreeRHPPAdapter.notifyDataSetChanged();
                     }
 
                 }

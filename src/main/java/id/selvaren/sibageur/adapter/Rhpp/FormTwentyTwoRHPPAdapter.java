@@ -251,11 +251,11 @@ public class FormTwentyTwoRHPPAdapter extends RecyclerView.Adapter<RecyclerView.
         /**
          * Needed to refresh the list after the static list is changed from the click handler.
          */
-        FormTwentyTwoRHPPAdapter formEightRHPPAdapter ;
+        FormTwentyTwoRHPPAdapter formTwentyTwoRHPPAdapter ;
 
-        public EventViewHolder(@NonNull View itemView, FormTwentyTwoRHPPAdapter formEightRHPPAdapter) {
+        public EventViewHolder(@NonNull View itemView, FormTwentyTwoRHPPAdapter formTwentyTwoRHPPAdapter) {
             super(itemView);
-            this.formEightRHPPAdapter = formEightRHPPAdapter;
+            this.formTwentyTwoRHPPAdapter = formTwentyTwoRHPPAdapter;
             ButterKnife.bind(this, itemView);
 
 
@@ -274,14 +274,14 @@ public class FormTwentyTwoRHPPAdapter extends RecyclerView.Adapter<RecyclerView.
                         rhppOnes.add(new RhppTwentyTwo(String.valueOf(counter+1), 1,"2", "", "", "", "", ""));
                         // A full refresh rebinds every row, so the title numbers follow the new
                         // positions.
-                        formEightRHPPAdapter.notifyDataSetChanged();
+                        formTwentyTwoRHPPAdapter.notifyDataSetChanged();
                     } else {
                         // The row's current position: its stored name goes stale once an earlier row is removed.
                         int counter = rhppOnes.indexOf(object);
                         System.out.println("nilai yg ingin dikurangi adalah "+counter);
                         if (counter < 0) return;
                         rhppOnes.remove(counter);
-                        formEightRHPPAdapter.notifyDataSetChanged();
+                        formTwentyTwoRHPPAdapter.notifyDataSetChanged();
                     }
                 }
             });
