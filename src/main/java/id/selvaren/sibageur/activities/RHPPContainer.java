@@ -374,8 +374,8 @@ public class RHPPContainer extends AppCompatActivity {
         ArrayList<pendidikanPolri> poldas = new ArrayList<>();
         // Starting at 1 drops row 0 of the adapter list. An adapter holding zero or one row yields
         // an empty list, which is still passed on.
-        for (int i = 1; i < fragmentRHPP_form2.formOneRHPPAdapter.rhppOnes.size(); i++) {
-            RhppOne dasar = fragmentRHPP_form2.formOneRHPPAdapter.rhppOnes.get(i);
+        for (int i = 1; i < fragmentRHPP_form2.listAdapter.rhppOnes.size(); i++) {
+            RhppOne dasar = fragmentRHPP_form2.listAdapter.rhppOnes.get(i);
             poldas.add(new pendidikanPolri(dasar.getMacampendidikan(), dasar.getTahunmulai(), dasar.getTahunlulus(), dasar.getPeringkat(), dasar.getAlamatpendidikan()));
         }
         ArrayList<pendidikanSus> susformats = new ArrayList<>();
@@ -385,44 +385,44 @@ public class RHPPContainer extends AppCompatActivity {
 
         ArrayList<pendidikanFormal> formalEd = new ArrayList<>();
         ///fragmentRHPP_form4
-        for (int i = 1; i < fragmentRHPP_form4.formOneRHPPAdapter.rhppFours.size(); i++) {
-            RhppFour formal = fragmentRHPP_form4.formOneRHPPAdapter.rhppFours.get(i);
+        for (int i = 1; i < fragmentRHPP_form4.listAdapter.rhppFours.size(); i++) {
+            RhppFour formal = fragmentRHPP_form4.listAdapter.rhppFours.get(i);
             formalEd.add(new pendidikanFormal("null",formal.getTahun_mulai(), formal.getTahun_lulus(), "1","jalan suka pedas"));
         }
         ArrayList<tmtKepangkatan> kepangkatans = new ArrayList<>();
 ///fragmentRHPP_form5
-        for (int i = 1; i < fragmentRHPP_form5.formOneRHPPAdapter.rhppFives.size(); i++) {
-            RhppFive kepangkatan = fragmentRHPP_form5.formOneRHPPAdapter.rhppFives.get(i);
+        for (int i = 1; i < fragmentRHPP_form5.listAdapter.rhppFives.size(); i++) {
+            RhppFive kepangkatan = fragmentRHPP_form5.listAdapter.rhppFives.get(i);
             kepangkatans.add(new tmtKepangkatan(kepangkatan.getTmtkepangkatan(), kepangkatan.getTahun_mulai(), kepangkatan.getTahun_selesai(), kepangkatan.getKeterangan()));
         }
         ArrayList<riwayatJabatan> jabatans = new ArrayList<>();
 ///fragmentRHPP_form6
-        for (int i = 1; i < fragmentRHPP_form6.formOneRHPPAdapter.rhppSixes.size(); i++) {
-            RhppSix jabatan = fragmentRHPP_form6.formOneRHPPAdapter.rhppSixes.get(i);
+        for (int i = 1; i < fragmentRHPP_form6.listAdapter.rhppSixes.size(); i++) {
+            RhppSix jabatan = fragmentRHPP_form6.listAdapter.rhppSixes.get(i);
             jabatans.add(new riwayatJabatan(jabatan.getTmt(), jabatan.getTahunmulai(), jabatan.getTahunselesai(), jabatan.getJabatan()));
         }
         ArrayList<tandaJasa> jasas = new ArrayList<>();
 ///fragmentRHPP_form7
-        for (int i = 1; i < fragmentRHPP_form7.formOneRHPPAdapter.rhppSevens.size(); i++) {
-            RhppSeven tandaJ = fragmentRHPP_form7.formOneRHPPAdapter.rhppSevens.get(i);
+        for (int i = 1; i < fragmentRHPP_form7.listAdapter.rhppSevens.size(); i++) {
+            RhppSeven tandaJ = fragmentRHPP_form7.listAdapter.rhppSevens.get(i);
             jasas.add(new tandaJasa(tandaJ.getTandajasa(), tandaJ.getTahun(), tandaJ.getKeterangan()));
         }
         ArrayList<bahasaAsing> asinga = new ArrayList<>();
 ///fragmentRHPP_form8
-        for (int i = 1; i < fragmentRHPP_form8.formOneRHPPAdapter.rhppOnes.size(); i++) {
-            RhppEight asing = fragmentRHPP_form8.formOneRHPPAdapter.rhppOnes.get(i);
+        for (int i = 1; i < fragmentRHPP_form8.listAdapter.rhppOnes.size(); i++) {
+            RhppEight asing = fragmentRHPP_form8.listAdapter.rhppOnes.get(i);
             asinga.add(new bahasaAsing(asing.getBahasaasing(), asing.getKeterangan()));
         }
         ArrayList<bahasaDaerah> daerahs = new ArrayList<>();
 ///fragmentRHPP_form9
-        for (int i = 1; i < fragmentRHPP_form9.formOneRHPPAdapter.rhppOnes.size(); i++) {
-            RhppNine daerah = fragmentRHPP_form9.formOneRHPPAdapter.rhppOnes.get(i);
+        for (int i = 1; i < fragmentRHPP_form9.listAdapter.rhppOnes.size(); i++) {
+            RhppNine daerah = fragmentRHPP_form9.listAdapter.rhppOnes.get(i);
             daerahs.add(new bahasaDaerah(daerah.getBahasadaerah(), daerah.getKeterangan()));
         }
         ArrayList<DataSaudara> datasaudaras = new ArrayList<>();
 ///fragmentRHPP_form20
-        for (int i = 1; i < fragmentRHPP_form20.formOneRHPPAdapter.rhppOnes.size(); i++) {
-            RhppTwenty saudara = fragmentRHPP_form20.formOneRHPPAdapter.rhppOnes.get(i);
+        for (int i = 1; i < fragmentRHPP_form20.listAdapter.rhppOnes.size(); i++) {
+            RhppTwenty saudara = fragmentRHPP_form20.listAdapter.rhppOnes.get(i);
             datasaudaras.add(new DataSaudara(saudara.getNamalengkap(),
                      saudara.getJeniskelamin(),
                      "saudara",
@@ -433,38 +433,38 @@ public class RHPPContainer extends AppCompatActivity {
         }
         ArrayList<angketTujuan> toRHPP = new ArrayList<angketTujuan>();
 ///fragmentRHPP_form10
-        for (int i = 1; i < fragmentRHPP_form10.formOneRHPPAdapter.rhppOnes.size(); i++) {
-            RhppTen tujuan = fragmentRHPP_form10.formOneRHPPAdapter.rhppOnes.get(i);
+        for (int i = 1; i < fragmentRHPP_form10.listAdapter.rhppOnes.size(); i++) {
+            RhppTen tujuan = fragmentRHPP_form10.listAdapter.rhppOnes.get(i);
             toRHPP.add(new angketTujuan(tujuan.getSatkerId(), tujuan.getSatwilId()));
         }
         ArrayList<pendidikanUmum> pendidikanUmumArrayList = new ArrayList<>();
 ///fragmentRHPP_form21
-        for (int i = 1; i < fragmentRHPP_form21.formOneRHPPAdapter.rhppOnes.size(); i++) {
-            RhppTwentyOne pendidikanUmum = fragmentRHPP_form21.formOneRHPPAdapter.rhppOnes.get(i);
+        for (int i = 1; i < fragmentRHPP_form21.listAdapter.rhppOnes.size(); i++) {
+            RhppTwentyOne pendidikanUmum = fragmentRHPP_form21.listAdapter.rhppOnes.get(i);
             pendidikanUmumArrayList.add(new pendidikanUmum(pendidikanUmum.getMacampendidikan(), pendidikanUmum.getTahunmulai(), pendidikanUmum.getTahunpindah(), pendidikanUmum.getKeterangan(), pendidikanUmum.getJurusan()));
         }
         ArrayList<pendidikanKursus> pendidikanKursusArrayList = new ArrayList<pendidikanKursus>();
 ///fragmentRHPP_form22
-        for (int i = 1; i < fragmentRHPP_form22.formOneRHPPAdapter.rhppOnes.size(); i++) {
-            RhppTwentyTwo kursus = fragmentRHPP_form22.formOneRHPPAdapter.rhppOnes.get(i);
+        for (int i = 1; i < fragmentRHPP_form22.listAdapter.rhppOnes.size(); i++) {
+            RhppTwentyTwo kursus = fragmentRHPP_form22.listAdapter.rhppOnes.get(i);
             pendidikanKursusArrayList.add(new pendidikanKursus(kursus.getMacampendidikan(), kursus.getTahunmulai(), kursus.getTahunpindah(), kursus.getMasukanketerangan(), kursus.getJurusan()));
         }
         ArrayList<pendidikanKejuruan> pendidikanKejuruanArrayList = new ArrayList<>();
 ///fragmentRHPP_form23
-        for (int i = 1; i < fragmentRHPP_form23.formOneRHPPAdapter.rhppOnes.size(); i++) {
-            RhppTwentyThree kejuruan = fragmentRHPP_form23.formOneRHPPAdapter.rhppOnes.get(i);
+        for (int i = 1; i < fragmentRHPP_form23.listAdapter.rhppOnes.size(); i++) {
+            RhppTwentyThree kejuruan = fragmentRHPP_form23.listAdapter.rhppOnes.get(i);
             pendidikanKejuruanArrayList.add(new pendidikanKejuruan(kejuruan.getMacamdikjur(), kejuruan.getTahunmulai(), kejuruan.getTahunpindah(), kejuruan.getMasukanrangking(), kejuruan.getMasukanalamat()));
         }
         ArrayList<dataAnak> dataAnakArrayList = new ArrayList<>();
 ///fragmentRHPP_form19
-        for (int i = 1; i < fragmentRHPP_form19.formOneRHPPAdapter.rhppOnes.size(); i++) {
-            RhppNineteen dataanak = fragmentRHPP_form19.formOneRHPPAdapter.rhppOnes.get(i);
+        for (int i = 1; i < fragmentRHPP_form19.listAdapter.rhppOnes.size(); i++) {
+            RhppNineteen dataanak = fragmentRHPP_form19.listAdapter.rhppOnes.get(i);
             dataAnakArrayList.add(new dataAnak(dataanak.getNamalengkapanak(), dataanak.getJeniskelaminanak(), dataanak.getTempatlahiranak(), dataanak.getTanggallahir(), dataanak.getPendidikanterakhiranak(), dataanak.getKeterangananak()));
         }
         ArrayList<dataOlahRaga> dataOlahRagaArrayList = new ArrayList<>();
 ///fragmentRHPP_form24
-        for (int i = 1; i < fragmentRHPP_form24.formOneRHPPAdapter.rhppOnes.size(); i++) {
-            RhppTwentyFour olahraga = fragmentRHPP_form24.formOneRHPPAdapter.rhppOnes.get(i);
+        for (int i = 1; i < fragmentRHPP_form24.listAdapter.rhppOnes.size(); i++) {
+            RhppTwentyFour olahraga = fragmentRHPP_form24.listAdapter.rhppOnes.get(i);
             dataOlahRagaArrayList.add(new dataOlahRaga(olahraga.getOlahragabeladiri(), olahraga.getTingkatolahraga()));
         }
 

@@ -37,7 +37,7 @@ public class FragmentAssessment_Form10 extends Fragment {
      * adapter wraps the same row objects.
      */
     public ArrayList<FormAssessmentTen> rhppOnes = new ArrayList<>();
-    public FormAssessmentAdapterTen formOneRHPPAdapter;
+    public FormAssessmentAdapterTen listAdapter;
     boolean isFirstInit = true;
 
     @Override
@@ -69,9 +69,9 @@ public class FragmentAssessment_Form10 extends Fragment {
             isFirstInit = false;
         }
 
-        formOneRHPPAdapter = new FormAssessmentAdapterTen(getContext(), rhppOnes);
-        formOneRHPPAdapter.notifyDataSetChanged();
-        recycler.setAdapter(formOneRHPPAdapter);
+        listAdapter = new FormAssessmentAdapterTen(getContext(), rhppOnes);
+        listAdapter.notifyDataSetChanged();
+        recycler.setAdapter(listAdapter);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
         recycler.setLayoutManager(layoutManager);
         recycler.setHasFixedSize(true);

@@ -25,7 +25,7 @@ public class FragmentAssessment_Form22 extends Fragment {
 
     @BindView(R.id.recycler)
     RecyclerView recycler;
-    public FormAssessmentAdapterTwentyTwo formOneRHPPAdapter;
+    public FormAssessmentAdapterTwentyTwo listAdapter;
     public ArrayList<FormAssessmentTwentyTwo> rhppOnes = new ArrayList<FormAssessmentTwentyTwo>();
     /**
      * Seed rows are added only the first time. onCreateView can run again on the same instance
@@ -48,9 +48,9 @@ public class FragmentAssessment_Form22 extends Fragment {
 
         // A new adapter is built over the same list every time, so rows already in rhppOnes appear
         // again after the view is rebuilt.
-        formOneRHPPAdapter = new FormAssessmentAdapterTwentyTwo(getContext(),rhppOnes);
-        formOneRHPPAdapter.notifyDataSetChanged();
-        recycler.setAdapter(formOneRHPPAdapter);
+        listAdapter = new FormAssessmentAdapterTwentyTwo(getContext(),rhppOnes);
+        listAdapter.notifyDataSetChanged();
+        recycler.setAdapter(listAdapter);
         LinearLayoutManager llm = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
         recycler.setLayoutManager(llm);
         recycler.setHasFixedSize(true);

@@ -27,7 +27,7 @@ import java.util.ArrayList;
  */
 public class FragmentAssessment_Form3 extends Fragment {
     Unbinder unbinder;
-    public FormAssessmentAdapterThree formOneRHPPAdapter;
+    public FormAssessmentAdapterThree listAdapter;
     @BindView(R.id.recycler)
     RecyclerView recycler;
     public ArrayList<FormAssessmentThree> rhppOnes = new ArrayList<>();
@@ -54,9 +54,9 @@ public class FragmentAssessment_Form3 extends Fragment {
         }
         // A new adapter is built over the same list each time the view is created, so rows added
         // earlier are shown again.
-        formOneRHPPAdapter = new FormAssessmentAdapterThree(getContext(), rhppOnes, getActivity());
-        formOneRHPPAdapter.notifyDataSetChanged();
-        recycler.setAdapter(formOneRHPPAdapter);
+        listAdapter = new FormAssessmentAdapterThree(getContext(), rhppOnes, getActivity());
+        listAdapter.notifyDataSetChanged();
+        recycler.setAdapter(listAdapter);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
         recycler.setLayoutManager(linearLayoutManager);
         // Tells the RecyclerView that adapter changes never resize the RecyclerView itself.

@@ -25,7 +25,7 @@ import java.util.ArrayList;
  */
 public class FragmentAssessment_Form4 extends Fragment {
     public ArrayList<FormAssessmentFour> rhppOnes = new ArrayList<>();
-    public FormAssessmentAdapterFour formOneRHPPAdapter;
+    public FormAssessmentAdapterFour listAdapter;
     Unbinder unbinder;
     boolean isFirstInit;
     @BindView(R.id.recycler)
@@ -57,9 +57,9 @@ public class FragmentAssessment_Form4 extends Fragment {
 
         // A fresh adapter wraps the same list on every view creation, so earlier rows and their
         // values stay.
-        formOneRHPPAdapter = new FormAssessmentAdapterFour(getContext(), rhppOnes);
-        formOneRHPPAdapter.notifyDataSetChanged();
-        recycler.setAdapter(formOneRHPPAdapter);
+        listAdapter = new FormAssessmentAdapterFour(getContext(), rhppOnes);
+        listAdapter.notifyDataSetChanged();
+        recycler.setAdapter(listAdapter);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
         recycler.setLayoutManager(layoutManager);
         // Assumes changes to the adapter's contents never change the RecyclerView's own size.

@@ -28,7 +28,7 @@ public class FragmentAssessment_Form5 extends Fragment {
 
     @BindView(R.id.recycler)
     RecyclerView recycler;
-    public FormAssessmentAdapterFive formOneRHPPAdapter;
+    public FormAssessmentAdapterFive listAdapter;
     Unbinder unbinder;
     public ArrayList<FormAssessmentFive> rhppOnes = new ArrayList<>();
     /**
@@ -55,9 +55,9 @@ public class FragmentAssessment_Form5 extends Fragment {
 
         // A new adapter is built on each view creation over the same list, so rows already in
         // rhppOnes show again.
-        formOneRHPPAdapter = new FormAssessmentAdapterFive(getContext(), rhppOnes);
-        formOneRHPPAdapter.notifyDataSetChanged();
-        recycler.setAdapter(formOneRHPPAdapter);
+        listAdapter = new FormAssessmentAdapterFive(getContext(), rhppOnes);
+        listAdapter.notifyDataSetChanged();
+        recycler.setAdapter(listAdapter);
         LinearLayoutManager llm = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
         recycler.setLayoutManager(llm);
         // Tells RecyclerView that changes to its items never resize the RecyclerView itself.

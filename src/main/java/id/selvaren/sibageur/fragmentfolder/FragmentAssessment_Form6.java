@@ -28,7 +28,7 @@ public class FragmentAssessment_Form6 extends Fragment {
 
     @BindView(R.id.recycler)
     RecyclerView recycler;
-    public FormAssessmentAdapterSix formOneRHPPAdapter;
+    public FormAssessmentAdapterSix listAdapter;
     Unbinder unbinder;
     public ArrayList<FormAssessmentSix> rhppOnes = new ArrayList<>();
     /**
@@ -54,9 +54,9 @@ public class FragmentAssessment_Form6 extends Fragment {
         }
 
         // The adapter is recreated per view over the same list, so earlier rows reappear.
-        formOneRHPPAdapter = new FormAssessmentAdapterSix(getContext(), rhppOnes);
-        formOneRHPPAdapter.notifyDataSetChanged();
-        recycler.setAdapter(formOneRHPPAdapter);
+        listAdapter = new FormAssessmentAdapterSix(getContext(), rhppOnes);
+        listAdapter.notifyDataSetChanged();
+        recycler.setAdapter(listAdapter);
         LinearLayoutManager llm = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
         recycler.setLayoutManager(llm);
         // Item changes are treated as never altering the RecyclerView's own size.

@@ -28,7 +28,7 @@ public class FragmentAssessment_Form7 extends Fragment {
 
     @BindView(R.id.recycler)
     RecyclerView recycler;
-    public FormAssessmentAdapterSeven formOneRHPPAdapter;
+    public FormAssessmentAdapterSeven listAdapter;
     Unbinder unbinder;
     public ArrayList<FormAssessmentSeven> rhppOnes = new ArrayList<>();
     /**
@@ -55,9 +55,9 @@ public class FragmentAssessment_Form7 extends Fragment {
 
         // A new adapter is made on each view creation, over the list that already holds earlier
         // rows.
-        formOneRHPPAdapter = new FormAssessmentAdapterSeven(getContext(), rhppOnes);
-        formOneRHPPAdapter.notifyDataSetChanged();
-        recycler.setAdapter(formOneRHPPAdapter);
+        listAdapter = new FormAssessmentAdapterSeven(getContext(), rhppOnes);
+        listAdapter.notifyDataSetChanged();
+        recycler.setAdapter(listAdapter);
         LinearLayoutManager llm = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
         recycler.setLayoutManager(llm);
         // Item changes are treated as never resizing the RecyclerView.

@@ -29,7 +29,7 @@ public class FragmentAssessment_Form9 extends Fragment {
 
     @BindView(R.id.recycler)
     RecyclerView recycler;
-    public FormAssessmentAdapterNine formOneRHPPAdapter;
+    public FormAssessmentAdapterNine listAdapter;
     Unbinder unbinder;
     public ArrayList<FormAssessmentNine> rhppOnes = new ArrayList<>();
     boolean isFirstInit = true;
@@ -55,9 +55,9 @@ public class FragmentAssessment_Form9 extends Fragment {
 
         // The adapter is rebuilt on each view creation over the same list, so rows already in
         // rhppOnes are shown again.
-        formOneRHPPAdapter = new FormAssessmentAdapterNine(getContext(), rhppOnes);
-        formOneRHPPAdapter.notifyDataSetChanged();
-        recycler.setAdapter(formOneRHPPAdapter);
+        listAdapter = new FormAssessmentAdapterNine(getContext(), rhppOnes);
+        listAdapter.notifyDataSetChanged();
+        recycler.setAdapter(listAdapter);
         LinearLayoutManager llm = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
         recycler.setLayoutManager(llm);
         recycler.setHasFixedSize(true);

@@ -69,7 +69,7 @@ public class FragmentRHPP_Form10 extends Fragment{
      * Replaced each time the view is created, so it always refers to the adapter of the current
      * view.
      */
-    public FormTenRHPPAdapter formOneRHPPAdapter;
+    public FormTenRHPPAdapter listAdapter;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -116,19 +116,19 @@ public class FragmentRHPP_Form10 extends Fragment{
 
 
         // Both lists are filled above, before the adapter receives them.
-        formOneRHPPAdapter = new FormTenRHPPAdapter(getContext(), rhppOnes,
+        listAdapter = new FormTenRHPPAdapter(getContext(), rhppOnes,
                 recycler, kesatuans, wilayahs);
-        formOneRHPPAdapter.notifyDataSetChanged();
+        listAdapter.notifyDataSetChanged();
 
 
-        recycler.setAdapter(formOneRHPPAdapter);
+        recycler.setAdapter(listAdapter);
 
 
         LinearLayoutManager lLayout = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
         recycler.setLayoutManager(lLayout);
         // Tells the RecyclerView that item changes never change its own size.
         recycler.setHasFixedSize(true);
-        formOneRHPPAdapter.notifyDataSetChanged();
+        listAdapter.notifyDataSetChanged();
         return view;
     }
 

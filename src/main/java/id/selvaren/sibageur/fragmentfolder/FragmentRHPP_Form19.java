@@ -32,7 +32,7 @@ public class FragmentRHPP_Form19 extends Fragment {
 
     Unbinder unbinder;
 
-    public FormNineTeenRHPPAdapter formOneRHPPAdapter;
+    public FormNineTeenRHPPAdapter listAdapter;
     public ArrayList<RhppNineteen> rhppOnes = new ArrayList<>();
     /**
      * Set to false after the first onCreateView of this instance. Recreating the view then does
@@ -61,9 +61,9 @@ public class FragmentRHPP_Form19 extends Fragment {
 
         // A new adapter is built on each view creation, but it shares rhppOnes, so existing rows
         // stay.
-        formOneRHPPAdapter = new FormNineTeenRHPPAdapter(getContext(), rhppOnes, recycler, getActivity());
-        formOneRHPPAdapter.notifyDataSetChanged();
-        recycler.setAdapter(formOneRHPPAdapter);
+        listAdapter = new FormNineTeenRHPPAdapter(getContext(), rhppOnes, recycler, getActivity());
+        listAdapter.notifyDataSetChanged();
+        recycler.setAdapter(listAdapter);
 
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getActivity(),
                 RecyclerView.VERTICAL,

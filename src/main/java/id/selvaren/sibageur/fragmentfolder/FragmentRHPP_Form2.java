@@ -32,7 +32,7 @@ public class FragmentRHPP_Form2 extends Fragment {
 
     Unbinder unbinder;
 
-    public FormSecondRHPPAdapter formOneRHPPAdapter;
+    public FormSecondRHPPAdapter listAdapter;
     ArrayList<RhppOne> rhppOnes = new ArrayList<>();
     /**
      * Becomes false after the first onCreateView, so a recreated view reuses the existing rows
@@ -64,9 +64,9 @@ public class FragmentRHPP_Form2 extends Fragment {
 
         // A fresh adapter is built each time over the same rhppOnes list and is also given the
         // recycler.
-        formOneRHPPAdapter = new FormSecondRHPPAdapter(getContext(), rhppOnes, recycler);
-        formOneRHPPAdapter.notifyDataSetChanged();
-        recycler.setAdapter(formOneRHPPAdapter);
+        listAdapter = new FormSecondRHPPAdapter(getContext(), rhppOnes, recycler);
+        listAdapter.notifyDataSetChanged();
+        recycler.setAdapter(listAdapter);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getActivity(),
                 RecyclerView.VERTICAL,
                 false);
@@ -74,7 +74,7 @@ public class FragmentRHPP_Form2 extends Fragment {
         recycler.setLayoutManager(layoutManager);
         recycler.setHasFixedSize(true);
 
-        formOneRHPPAdapter.notifyDataSetChanged();
+        listAdapter.notifyDataSetChanged();
 
         return view;
     }

@@ -32,7 +32,7 @@ public class FragmentRHPP_Form20 extends Fragment {
 
     Unbinder unbinder;
 
-    public FormTwentyRHPPAdapter formOneRHPPAdapter;
+    public FormTwentyRHPPAdapter listAdapter;
     public ArrayList<RhppTwenty> rhppOnes = new ArrayList<>();
     /**
      * Becomes false after the first onCreateView of this instance, so recreating the view does not
@@ -61,9 +61,9 @@ public class FragmentRHPP_Form20 extends Fragment {
 
         // A new adapter is built over the shared list on each view creation. This one receives the
         // activity rather than the recycler.
-        formOneRHPPAdapter = new FormTwentyRHPPAdapter(getContext(), rhppOnes, getActivity());
-        formOneRHPPAdapter.notifyDataSetChanged();
-        recycler.setAdapter(formOneRHPPAdapter);
+        listAdapter = new FormTwentyRHPPAdapter(getContext(), rhppOnes, getActivity());
+        listAdapter.notifyDataSetChanged();
+        recycler.setAdapter(listAdapter);
 
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getActivity(),
                 RecyclerView.VERTICAL,

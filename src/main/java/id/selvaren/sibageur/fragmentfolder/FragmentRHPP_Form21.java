@@ -32,7 +32,7 @@ public class FragmentRHPP_Form21 extends Fragment {
 
     Unbinder unbinder;
 
-    public FormTwentyOneRHPPAdapter formOneRHPPAdapter;
+    public FormTwentyOneRHPPAdapter listAdapter;
     public ArrayList<RhppTwentyOne> rhppOnes = new ArrayList<>();
     /**
      * Becomes false after the first onCreateView of this instance, so recreating the view does not
@@ -61,9 +61,9 @@ public class FragmentRHPP_Form21 extends Fragment {
 
         // A new adapter is built over the shared list on each view creation and receives only the
         // context and the list.
-        formOneRHPPAdapter = new FormTwentyOneRHPPAdapter(getContext(), rhppOnes);
-        formOneRHPPAdapter.notifyDataSetChanged();
-        recycler.setAdapter(formOneRHPPAdapter);
+        listAdapter = new FormTwentyOneRHPPAdapter(getContext(), rhppOnes);
+        listAdapter.notifyDataSetChanged();
+        recycler.setAdapter(listAdapter);
 
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getActivity(),
                 RecyclerView.VERTICAL,

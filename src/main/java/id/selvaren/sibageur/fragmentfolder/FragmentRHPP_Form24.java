@@ -32,7 +32,7 @@ public class FragmentRHPP_Form24 extends Fragment {
 
     Unbinder unbinder;
 
-    public FormTwentyFourRHPPAdapter formOneRHPPAdapter;
+    public FormTwentyFourRHPPAdapter listAdapter;
     public ArrayList<RhppTwentyFour> rhppOnes = new ArrayList<>();
     /**
      * Set to false after the first onCreateView of this instance, so recreating the view does not
@@ -62,9 +62,9 @@ public class FragmentRHPP_Form24 extends Fragment {
 
         // A new adapter is built on each view creation, but it shares rhppOnes, so existing rows
         // stay.
-        formOneRHPPAdapter = new FormTwentyFourRHPPAdapter(getContext(), rhppOnes);
-        formOneRHPPAdapter.notifyDataSetChanged();
-        recycler.setAdapter(formOneRHPPAdapter);
+        listAdapter = new FormTwentyFourRHPPAdapter(getContext(), rhppOnes);
+        listAdapter.notifyDataSetChanged();
+        recycler.setAdapter(listAdapter);
 
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getActivity(),
                 RecyclerView.VERTICAL,

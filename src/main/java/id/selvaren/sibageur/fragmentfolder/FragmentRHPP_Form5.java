@@ -32,7 +32,7 @@ public class FragmentRHPP_Form5 extends Fragment {
 
     Unbinder unbinder;
 
-    public FormFiveRHPPAdapter formOneRHPPAdapter;
+    public FormFiveRHPPAdapter listAdapter;
     public ArrayList<RhppFive> rhppOnes = new ArrayList<>();
     /**
      * Set to false after the first onCreateView of this instance, so recreating the view does not
@@ -62,9 +62,9 @@ public class FragmentRHPP_Form5 extends Fragment {
 
         // A new adapter is built on each view creation, but it shares rhppOnes, so existing rows
         // stay.
-        formOneRHPPAdapter = new FormFiveRHPPAdapter(getContext(), rhppOnes, recycler, getActivity());
-        formOneRHPPAdapter.notifyDataSetChanged();
-        recycler.setAdapter(formOneRHPPAdapter);
+        listAdapter = new FormFiveRHPPAdapter(getContext(), rhppOnes, recycler, getActivity());
+        listAdapter.notifyDataSetChanged();
+        recycler.setAdapter(listAdapter);
 
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getActivity(),
                 RecyclerView.VERTICAL,

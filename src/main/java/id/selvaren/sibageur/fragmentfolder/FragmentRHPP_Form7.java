@@ -32,7 +32,7 @@ public class FragmentRHPP_Form7 extends Fragment {
 
     Unbinder unbinder;
 
-    public FormSevenRHPPAdapter formOneRHPPAdapter;
+    public FormSevenRHPPAdapter listAdapter;
     public ArrayList<RhppSeven> rhppOnes = new ArrayList<>();
     /**
      * Set to false after the first onCreateView of this instance, so recreating the view does not
@@ -62,9 +62,9 @@ public class FragmentRHPP_Form7 extends Fragment {
 
         // A new adapter is built on each view creation, but it shares rhppOnes, so existing rows
         // stay.
-        formOneRHPPAdapter = new FormSevenRHPPAdapter(getContext(), rhppOnes, recycler);
-        formOneRHPPAdapter.notifyDataSetChanged();
-        recycler.setAdapter(formOneRHPPAdapter);
+        listAdapter = new FormSevenRHPPAdapter(getContext(), rhppOnes, recycler);
+        listAdapter.notifyDataSetChanged();
+        recycler.setAdapter(listAdapter);
 
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getActivity(),
                 RecyclerView.VERTICAL,
