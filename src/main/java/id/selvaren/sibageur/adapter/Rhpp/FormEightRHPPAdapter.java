@@ -54,10 +54,10 @@ public class FormEightRHPPAdapter extends RecyclerView.Adapter<RecyclerView.View
         // Only view types 0 and 1 have a layout here, matching the values getType() is expected to
         // return.
         switch (viewType) {
-            case 0:
+            case RhppEight.HEADER_TYPE:
                 View headerLayout = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.row_reusable_page_title, viewGroup, false);
                 return new HeaderViewHolder(headerLayout);
-            case 1:
+            case RhppEight.INPUT_TYPE:
                 View eventLayout = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.row_rhpp_step8, viewGroup, false);
                 return new EventViewHolder(eventLayout, this);
         }
@@ -80,13 +80,13 @@ public class FormEightRHPPAdapter extends RecyclerView.Adapter<RecyclerView.View
         RhppEight rhppEight = rhppOnes.get(position);
         if (rhppEight != null) {
             switch (rhppEight.getType()) {
-                case 0:
+                case RhppEight.HEADER_TYPE:
                     ((HeaderViewHolder) viewHolder)
                             .txtReusablePageTitle
                             .setText(context
                             .getString(R.string.string_title_RHPP_step8));
                     break;
-                case 1:
+                case RhppEight.INPUT_TYPE:
                     EventViewHolder eventViewHolder = (EventViewHolder) viewHolder;
                     eventViewHolder.item = rhppEight;
                     eventViewHolder.txtRowTitle.setText(position+". Bahasa asing");

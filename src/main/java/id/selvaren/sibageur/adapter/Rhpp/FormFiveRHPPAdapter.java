@@ -53,10 +53,10 @@ public class FormFiveRHPPAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         // The view type comes from RhppFive.getType(): 0 inflates the header, 1 an entry row. Any
         // other type returns null here, so item types must stay 0 or 1.
         switch (viewType) {
-            case 0:
+            case RhppFive.HEADER_TYPE:
                 View mView = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_reusable_page_title, parent, false);
                 return new HeaderViewHolder(mView);
-            case 1:
+            case RhppFive.INPUT_TYPE:
                 View view2 = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_rhpp_step5, parent, false);
                 // The adapter is passed in so the row's button can notify it after changing the
                 // list.
@@ -75,10 +75,10 @@ public class FormFiveRHPPAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         // Null items bind nothing; getItemViewType maps them to the header type.
         if (rhppFive != null) {
             switch (rhppFive.getType()) {
-                case 0:
+                case RhppFive.HEADER_TYPE:
                     ((HeaderViewHolder) holder).txtReusablePageTitle.setText(context.getString(R.string.string_title_RHPP_step5));
                     break;
-                case 1:
+                case RhppFive.INPUT_TYPE:
                     final EventViewHolder eventViewHolder = (EventViewHolder) holder;
                     eventViewHolder.rhppFive = rhppFive;
                     // Status "1" gives a "+" button that appends rows. Status "2" gives a "-"

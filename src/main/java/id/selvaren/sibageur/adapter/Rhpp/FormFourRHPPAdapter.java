@@ -51,11 +51,11 @@ public class FormFourRHPPAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Only 0 and 1 get a holder. Any other type returns null.
         switch (viewType) {
-            case 0:
+            case RhppFour.HEADER_TYPE:
                 View viewHeader = LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.row_reusable_page_title, parent, false);
                 return new HeaderViewHolder(viewHeader);
-            case 1:
+            case RhppFour.INPUT_TYPE:
                 View view = LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.row_rhpp_step4, parent, false);
                 return new EventViewHolder(view, this);
@@ -74,12 +74,12 @@ public class FormFourRHPPAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             // Dispatches on the row's type, not the holder's. The casts below hold only because
             // getItemViewType returned this same type for this position.
             switch (row.getType()) {
-                case 0:
+                case RhppFour.HEADER_TYPE:
                     HeaderViewHolder headerViewHolder = (HeaderViewHolder) holder;
                     headerViewHolder.txtReusablePageTitle.setText(context.getString(R.string.string_title_RHPP_step4));
                     headerViewHolder.txtReusablePageSubtitle.setText(context.getString(R.string.string_title_RHPP_step4));
                     break;
-                case 1:
+                case RhppFour.INPUT_TYPE:
                     EventViewHolder eventViewHolder = (EventViewHolder) holder;
                     eventViewHolder.rhppFour = row;
                     eventViewHolder.txtRowTitle.setText(row.getName());

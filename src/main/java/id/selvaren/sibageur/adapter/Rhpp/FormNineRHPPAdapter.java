@@ -42,12 +42,12 @@ public class FormNineRHPPAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         switch (viewType) {
-            case 0:
+            case RhppNine.HEADER_TYPE:
                 View viewHeader = LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.row_reusable_page_title, parent, false);
                 return new HeaderViewHolder(viewHeader);
             // Only 0 and 1 get a holder. Any other type returns null.
-            case 1:
+            case RhppNine.INPUT_TYPE:
                 View view = LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.row_rhpp_step9, parent, false);
                 return new EventViewHolder(view, this);
@@ -65,11 +65,11 @@ public class FormNineRHPPAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         RhppNine row = rhppOnes.get(position);
         if (row != null) {
             switch (row.getType()) {
-                case 0:
+                case RhppNine.HEADER_TYPE:
                     HeaderViewHolder headerViewHolder = (HeaderViewHolder) holder;
                     headerViewHolder.txtReusablePageTitle.setText(context.getString(R.string.string_title_RHPP_step9));
                     break;
-                case 1:
+                case RhppNine.INPUT_TYPE:
                     EventViewHolder eventViewHolder = (EventViewHolder) holder;
                     // The click handler reads this to decide whether to add or remove a row.
                     eventViewHolder.object = row;

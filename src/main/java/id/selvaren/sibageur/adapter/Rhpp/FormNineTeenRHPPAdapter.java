@@ -64,12 +64,12 @@ public class FormNineTeenRHPPAdapter extends RecyclerView.Adapter<RecyclerView.V
         // These cases must match the getType() values handled in onBindViewHolder and returned by
         // getItemViewType.
         switch (viewType){
-            case 0:
+            case RhppNineteen.HEADER_TYPE:
                 // attachToRoot is false because RecyclerView attaches the row itself.
                 View rowPageTitle = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_reusable_page_title, parent, false);
                 viewHolder = new HeaderViewHolder(rowPageTitle);
                 break;
-            case 1:
+            case RhppNineteen.INPUT_TYPE:
                 View rowFormNineTeenRHPP = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_rhpp_step19, parent, false);
                 viewHolder = new EventViewHolder(rowFormNineTeenRHPP, this);
                 break;
@@ -88,10 +88,10 @@ public class FormNineTeenRHPPAdapter extends RecyclerView.Adapter<RecyclerView.V
 
         if (object != null) {
             switch (object.getType()) {
-                case 0:
+                case RhppNineteen.HEADER_TYPE:
                     ((HeaderViewHolder) holder).txtReusablePageTitle.setText(context.getString(R.string.string_title_RHPP_step19));
                     break;
-                case 1:
+                case RhppNineteen.INPUT_TYPE:
 
                     final EventViewHolder eventViewHolder = (EventViewHolder) holder;
                     eventViewHolder.object = object;

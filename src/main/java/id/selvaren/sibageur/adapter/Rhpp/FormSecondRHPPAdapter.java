@@ -49,12 +49,12 @@ public class FormSecondRHPPAdapter  extends RecyclerView.Adapter<RecyclerView.Vi
         // View types match getItemViewType: 0 inflates the page title and 1 inflates an education
         // entry. Any other value yields null.
         switch (viewType){
-            case 0:
+            case RhppOne.HEADER_TYPE:
                 return new HeaderViewHolder(
                         LayoutInflater.from(parent.getContext())
                                 .inflate(R.layout.row_reusable_page_title, parent, false)
                 );
-            case 1:
+            case RhppOne.INPUT_TYPE:
                 return new EventViewHolder(
                         LayoutInflater.from(parent.getContext())
                                 .inflate(R.layout.row_rhpp_step2, parent, false),this
@@ -76,12 +76,12 @@ public class FormSecondRHPPAdapter  extends RecyclerView.Adapter<RecyclerView.Vi
 
         if (object != null) {
             switch (object.getType()) {
-                case 0:
+                case RhppOne.HEADER_TYPE:
                     ((FormSecondRHPPAdapter.HeaderViewHolder) holder).txtReusablePageSubtitle.setText("Pendidikan");
                     ((FormSecondRHPPAdapter.HeaderViewHolder) holder).txtReusablePageTitle.setText(context.getString(R.string.string_title_RHPP_step2));
                     break;
 
-                case 1:
+                case RhppOne.INPUT_TYPE:
                     // Entries are titled from their adapter position. With the header at index 0,
                     // the row at position 1 reads "1. Pendidikan Polri".
                     final EventViewHolder eventViewHolder=((FormSecondRHPPAdapter.EventViewHolder) holder);

@@ -49,11 +49,11 @@ public class FormSixRHPPAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         // The view type comes from getItemViewType, which is the entry's getType(). Any value
         // other than 0 or 1 returns null here.
         switch (viewType) {
-            case 0: // header
+            case RhppSix.HEADER_TYPE: // header
                 view = LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.row_reusable_page_title, parent, false);
                 return new HeaderViewHolder(view);
-            case 1: // item
+            case RhppSix.INPUT_TYPE: // item
                 view = LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.row_rhpp_step6, parent, false);
                 return new EventViewHolder(view, this);
@@ -72,12 +72,12 @@ public class FormSixRHPPAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         if (rhppSix!=null){
             switch (rhppSix.getType()) {
-                case 0: // header
+                case RhppSix.HEADER_TYPE: // header
                     HeaderViewHolder headerViewHolder = (HeaderViewHolder) holder;
                     headerViewHolder.txtReusablePageTitle.setText(context.getString(R.string.string_title_RHPP_step6));
 
                     break;
-                case 1:// item
+                case RhppSix.INPUT_TYPE:// item
                     final EventViewHolder itemViewHolder = (EventViewHolder) holder;
                     // The holder keeps the bound entry so that its add/remove button acts on this
                     // row.

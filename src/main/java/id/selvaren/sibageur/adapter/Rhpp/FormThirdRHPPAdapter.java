@@ -50,12 +50,12 @@ public class FormThirdRHPPAdapter extends RecyclerView.Adapter<RecyclerView.View
 
         // viewType is what getItemViewType returned. Only 0 and 1 have a layout here.
         switch (viewType) {
-            case 0:
+            case RhppThird.HEADER_TYPE:
                 itemView = LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.row_reusable_page_title, parent, false);
                 viewHolder = new HeaderViewHolder(itemView);
                 break;
-            case 1:
+            case RhppThird.INPUT_TYPE:
                 itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_rhpp_step3, parent, false);
                 viewHolder = new EventViewHolder(itemView,this);
                 break;
@@ -74,11 +74,11 @@ public class FormThirdRHPPAdapter extends RecyclerView.Adapter<RecyclerView.View
         RhppThird object = rhppThirds.get(i);
         if (object != null) {
             switch (object.getType()) {
-                case 0:
+                case RhppThird.HEADER_TYPE:
                     HeaderViewHolder headerViewHolder = (HeaderViewHolder) viewHolder;
                     headerViewHolder.txtReusablePageTitle.setText(context.getString(R.string.string_title_RHPP_step3));
                     break;
-                case 1:
+                case RhppThird.INPUT_TYPE:
                     EventViewHolder eventViewHolder = (EventViewHolder) viewHolder;
 
                     // The holder keeps the bound item so its button click acts on the item

@@ -47,12 +47,12 @@ public class FormTwentyFourRHPPAdapter extends RecyclerView.Adapter<RecyclerView
 
         // viewType comes from getItemViewType. Only 0 and 1 have a layout.
         switch (viewType) {
-            case 0:
+            case RhppTwentyFour.HEADER_TYPE:
                 itemView = LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.row_reusable_page_title, parent, false);
                 viewHolder = new FormTwentyFourRHPPAdapter.HeaderViewHolder(itemView);
                 break;
-            case 1:
+            case RhppTwentyFour.INPUT_TYPE:
                 itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_rhpp_step24, parent, false);
                 viewHolder = new EventViewHolder(itemView,this);
                 break;
@@ -71,11 +71,11 @@ public class FormTwentyFourRHPPAdapter extends RecyclerView.Adapter<RecyclerView
             // The switch uses the same getType() as getItemViewType, so the casts match the holder
             // created for that type.
             switch (object.getType()) {
-                case 0:
+                case RhppTwentyFour.HEADER_TYPE:
                     FormTwentyFourRHPPAdapter.HeaderViewHolder headerViewHolder = (FormTwentyFourRHPPAdapter.HeaderViewHolder) viewHolder;
                     headerViewHolder.txtReusablePageTitle.setText(context.getString(R.string.string_title_RHPP_step24));
                     break;
-                case 1:
+                case RhppTwentyFour.INPUT_TYPE:
                     EventViewHolder eventViewHolder = (EventViewHolder) viewHolder;
 
                     // The holder keeps the bound item so its button acts on the item now shown.

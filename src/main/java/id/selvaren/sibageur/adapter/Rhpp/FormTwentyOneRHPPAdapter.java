@@ -51,13 +51,13 @@ public class FormTwentyOneRHPPAdapter extends RecyclerView.Adapter<RecyclerView.
         // 0 is the header and type 1 is an education row.
         switch (viewType){
 
-            case 0:
+            case RhppTwentyOne.HEADER_TYPE:
                 View v1 = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_reusable_page_title, parent, false);
                 viewHolder = new HeaderViewHolder(v1);
                 break;
 
 
-            case 1:
+            case RhppTwentyOne.INPUT_TYPE:
                 View v2 = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_rhpp_step21, parent, false);
                 viewHolder = new EventViewHolder(v2,this);
                 break;
@@ -77,11 +77,11 @@ public class FormTwentyOneRHPPAdapter extends RecyclerView.Adapter<RecyclerView.
         if (object != null) {
             switch (object.getType()) {
 
-                case 0:
+                case RhppTwentyOne.HEADER_TYPE:
                     ((HeaderViewHolder) holder).txtReusablePageTitle.setText(context.getString(R.string.string_title_RHPP_step21));
                     break;
 
-                case 1:
+                case RhppTwentyOne.INPUT_TYPE:
                     EventViewHolder setData = (EventViewHolder) holder;
                     // The number is the adapter position. With the header at position 0, the first
                     // entry at position 1 reads "1. Pendidikan Umum".

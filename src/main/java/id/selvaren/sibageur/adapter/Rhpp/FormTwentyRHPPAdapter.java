@@ -80,12 +80,12 @@ public class FormTwentyRHPPAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         // getType() must return 0 or 1. Any other value leaves viewHolder null.
         switch (viewType) {
-            case 0:
+            case RhppTwenty.HEADER_TYPE:
                 v = LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.row_reusable_page_title, parent, false);
                 viewHolder = new HeaderViewHolder(v);
                 break;
-            case 1:
+            case RhppTwenty.INPUT_TYPE:
                 v = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_rhpp_step20, parent, false);
                 viewHolder = new EventViewHolder(v, this);
                 break;
@@ -117,10 +117,10 @@ public class FormTwentyRHPPAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         if (object != null) {
             switch (object.getType()) {
                 // Only the title is set here. The subtitle keeps the layout's text.
-                case 0:
+                case RhppTwenty.HEADER_TYPE:
                     ((HeaderViewHolder) holder).txtReusablePageTitle.setText(context.getString(R.string.string_title_RHPP_step20));
                     break;
-                case 1:
+                case RhppTwenty.INPUT_TYPE:
                     final EventViewHolder eventViewHolder = (EventViewHolder) holder;
                     eventViewHolder.object = object;
 

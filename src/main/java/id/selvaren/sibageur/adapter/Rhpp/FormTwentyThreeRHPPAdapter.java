@@ -47,11 +47,11 @@ public class FormTwentyThreeRHPPAdapter extends RecyclerView.Adapter<RecyclerVie
         // viewType comes from RhppTwentyThree.getType(): 0 inflates the title header, 1 a content
         // row; any other type returns null.
         switch (viewType){
-            case 0:
+            case RhppTwentyThree.HEADER_TYPE:
                 view = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_reusable_page_title,parent,false);
                 return new HeaderViewHolder(view);
 
-            case 1:
+            case RhppTwentyThree.INPUT_TYPE:
                 view = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_rhpp_step23,parent,false);
                 return new EventViewHolder(view, this);
 
@@ -72,7 +72,7 @@ public class FormTwentyThreeRHPPAdapter extends RecyclerView.Adapter<RecyclerVie
         // A null entry binds nothing and keeps whatever the holder showed before.
         if (object !=null){
             switch (object.getType()){
-                case 1:
+                case RhppTwentyThree.INPUT_TYPE:
 //                    content section
                     EventViewHolder holderObject = (EventViewHolder) holder;
                     holderObject.object = object;
@@ -193,7 +193,7 @@ public class FormTwentyThreeRHPPAdapter extends RecyclerView.Adapter<RecyclerVie
                     });
                     break;
                 // Header rows only set the title; the subtitle view keeps its layout text.
-                case 0:
+                case RhppTwentyThree.HEADER_TYPE:
 //                    header section
                     HeaderViewHolder holderHeader = (HeaderViewHolder) holder;
                     holderHeader.txtReusablePageTitle.setText(context.getString(R.string.string_title_RHPP_step23));

@@ -46,11 +46,11 @@ public class FormTwentyTwoRHPPAdapter extends RecyclerView.Adapter<RecyclerView.
         // viewType is the item's getType() from getItemViewType; any value other than 0 or 1
         // returns null.
         switch (viewType) {
-            case 1:
+            case RhppTwentyTwo.INPUT_TYPE:
                 view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.row_rhpp_step22, viewGroup, false);
                 return new EventViewHolder(view, this);
 
-            case 0:
+            case RhppTwentyTwo.HEADER_TYPE:
                 view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.row_reusable_page_title, viewGroup, false);
                 return new HeaderViewHolder(view);
         }
@@ -69,7 +69,7 @@ public class FormTwentyTwoRHPPAdapter extends RecyclerView.Adapter<RecyclerView.
             // The casts below rely on the item's type still matching the view type its holder was
             // created with.
             switch (object.getType()) {
-                case 1:
+                case RhppTwentyTwo.INPUT_TYPE:
                     EventViewHolder holder = (EventViewHolder) viewHolder;
                     holder.object =object;
                     holder.txtRowTitle.setText(i+". Pendidikan Umum Lainnya");
@@ -189,7 +189,7 @@ public class FormTwentyTwoRHPPAdapter extends RecyclerView.Adapter<RecyclerView.
                     );
                     break;
 
-                case 0:
+                case RhppTwentyTwo.HEADER_TYPE:
                     HeaderViewHolder holderHeader = (HeaderViewHolder) viewHolder;
 
                     // Only the title is set; the subtitle keeps its layout text.

@@ -43,11 +43,11 @@ public class FormAssessmentAdapterFive extends RecyclerView.Adapter<RecyclerView
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v;
         switch (viewType) {
-            case 0:
+            case FormAssessmentFive.HEADER_TYPE:
                 v = LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.row_reusable_page_title, parent, false);
                 return new HeaderViewHolder(v);
-            case 1:
+            case FormAssessmentFive.INPUT_TYPE:
                 v = LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.row_assessment_step5, parent, false);
                 return new EventViewHolder(v, this);
@@ -65,10 +65,10 @@ public class FormAssessmentAdapterFive extends RecyclerView.Adapter<RecyclerView
 
         if (item != null) {
             switch (item.getType()) {
-                case 0:
+                case FormAssessmentFive.HEADER_TYPE:
                     ((HeaderViewHolder) holder).txtReusablePageTitle.setText(context.getString(R.string.string_title_assessment_step5));
                     break;
-                case 1:
+                case FormAssessmentFive.INPUT_TYPE:
                     EventViewHolder viewholder = (EventViewHolder) holder;
                     // The holder keeps the bound item so its button handler reads this row's
                     // status and name.

@@ -50,10 +50,10 @@ public class FormAssessmentAdapterFour extends RecyclerView.Adapter<RecyclerView
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // viewType is the item's getType() from getItemViewType. Only 0 and 1 get a holder.
         switch (viewType) {
-            case 0:
+            case FormAssessmentFour.HEADER_TYPE:
                 View headerView = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_reusable_page_title, parent, false);
                 return new HeaderViewHolder(headerView);
-            case 1:
+            case FormAssessmentFour.INPUT_TYPE:
                 View eventView = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_assessment_step4, parent, false);
                 return new EventViewHolder(eventView, this);
 
@@ -71,11 +71,11 @@ public class FormAssessmentAdapterFour extends RecyclerView.Adapter<RecyclerView
         final FormAssessmentFour object = assessmentThreeList.get(position);
         if (object != null) {
             switch (object.getType()) {
-                case 0:
+                case FormAssessmentFour.HEADER_TYPE:
                     HeaderViewHolder headerViewHolder = (HeaderViewHolder) holder;
                     headerViewHolder.txtReusablePageTitle.setText(context.getString(R.string.string_title_assessment_step4));
                     break;
-                case 1:
+                case FormAssessmentFour.INPUT_TYPE:
                     final EventViewHolder eventViewHolder = (EventViewHolder) holder;
 
                     eventViewHolder.txtRowTitle.setText(context.getString(R.string.string_title_assessment_step4));

@@ -45,11 +45,11 @@ public class FormAssessmentAdapterNine extends RecyclerView.Adapter<RecyclerView
         // Only view types 0 and 1 get a holder. Any other value from getItemViewType makes this
         // return null.
         switch (viewType) {
-            case 0:
+            case FormAssessmentNine.HEADER_TYPE:
                 View view1 = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_reusable_page_title, parent, false);
                 return new HeaderViewHolder(view1);
 
-            case 1:
+            case FormAssessmentNine.INPUT_TYPE:
                 View view2 = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_assessment_step9, parent, false);
                 return new EventViewHolder(view2, this);
 
@@ -69,7 +69,7 @@ public class FormAssessmentAdapterNine extends RecyclerView.Adapter<RecyclerView
             // The casts below rely on getItemViewType having returned this same getType(), so the
             // holder class matches the item.
             switch (object.getType()) {
-                case 0:
+                case FormAssessmentNine.HEADER_TYPE:
                     HeaderViewHolder headerViewHolder = (HeaderViewHolder) holder;
                     headerViewHolder.txtReusablePageTitle.setText(context.getString(R.string.string_title_assessment_step9));
                     headerViewHolder.txtReusablePageSubtitle.setVisibility(View.VISIBLE);
@@ -80,7 +80,7 @@ public class FormAssessmentAdapterNine extends RecyclerView.Adapter<RecyclerView
                 // anything else hides the button. The title uses the adapter position, so with the
                 // header at 0 the first entry reads "Bawahan 1". The division field shows jabatan
                 // and the position field shows bagian, the same pairing the watchers write back.
-                case 1:
+                case FormAssessmentNine.INPUT_TYPE:
 
                     if (object.getStatus().equalsIgnoreCase("1")) {
                         ((EventViewHolder) holder).btnAddFields.setVisibility(View.VISIBLE);

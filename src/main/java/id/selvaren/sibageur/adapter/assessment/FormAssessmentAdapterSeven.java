@@ -50,11 +50,11 @@ public class FormAssessmentAdapterSeven extends RecyclerView.Adapter<RecyclerVie
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view;
         switch (viewType) {
-            case 0:
+            case FormAssessmentSeven.HEADER_TYPE:
                 view = LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.row_reusable_page_title, parent, false);
                 return new FormAssessmentAdapterSeven.HeaderViewHolder(view);
-            case 1:
+            case FormAssessmentSeven.INPUT_TYPE:
                 view = LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.row_assessment_step7, parent, false);
                 return new FormAssessmentAdapterSeven.EventViewHolder(view,this);
@@ -75,13 +75,13 @@ public class FormAssessmentAdapterSeven extends RecyclerView.Adapter<RecyclerVie
             // because the holder was created for the same type that getItemViewType returned for
             // this position.
             switch (assessment.getType()) {
-                case 0:
+                case FormAssessmentSeven.HEADER_TYPE:
                     FormAssessmentAdapterSeven.HeaderViewHolder headerViewHolder = (FormAssessmentAdapterSeven.HeaderViewHolder) holder;
                     headerViewHolder.txtReusablePageTitle.setText(context.getString(R.string.string_title_assessment_step7));
                     headerViewHolder.txtReusablePageSubtitle.setVisibility(View.VISIBLE);
                     headerViewHolder.txtReusablePageSubtitle.setText("Uraikan secara singkat pekerjaan anda selama ini (dimulai dari posisi terakhir)");
                     break;
-                case 1:
+                case FormAssessmentSeven.INPUT_TYPE:
                     // Status "1" marks the row whose button appends a job ("+"), and "2" marks
                     // rows that can be removed ("-"). Any other status hides the button.
                     if(assessment.getStatus().equalsIgnoreCase("1")){

@@ -54,7 +54,7 @@ public class FormAssessmentAdapterSix extends RecyclerView.Adapter<RecyclerView.
         RecyclerView.ViewHolder holder = null;
         View view;
         switch (viewType) {
-            case 0:
+            case FormAssessmentSix.HEADER_TYPE:
                 view = LayoutInflater
                         .from(parent.getContext())
                         .inflate(R.layout.row_reusable_page_title, parent, false);
@@ -62,7 +62,7 @@ public class FormAssessmentAdapterSix extends RecyclerView.Adapter<RecyclerView.
 
 
                 break;
-            case 1:
+            case FormAssessmentSix.INPUT_TYPE:
                 view = LayoutInflater
                         .from(parent.getContext())
                         .inflate(R.layout.row_assessment_step6, parent, false);
@@ -87,14 +87,14 @@ public class FormAssessmentAdapterSix extends RecyclerView.Adapter<RecyclerView.
         final FormAssessmentSix item = assessmentThreeList.get(position);
         if (item != null) {
             switch (item.getType()) {
-                case 0:
+                case FormAssessmentSix.HEADER_TYPE:
                     HeaderViewHolder HeaderViewHolder = (HeaderViewHolder) holder;
                     HeaderViewHolder.txtReusablePageTitle.setText(context.getString(R.string.string_title_assessment_step6));
                     HeaderViewHolder.txtReusablePageSubtitle.setVisibility(View.VISIBLE);
                     HeaderViewHolder.txtReusablePageSubtitle.setText("Kursus / Training termasuk Dikjur dan Pelatihan Polri");
                     break;
 
-                case 1:
+                case FormAssessmentSix.INPUT_TYPE:
 
                     final EventViewHolder eventViewHolder = (EventViewHolder) holder;
 

@@ -47,7 +47,7 @@ public class FormAssessmentAdapterTen extends RecyclerView.Adapter<RecyclerView.
         RecyclerView.ViewHolder holder = null;
         View view;
         switch (viewType) {
-            case 0:
+            case FormAssessmentTen.HEADER_TYPE:
                 view = LayoutInflater
                         .from(parent.getContext())
                         .inflate(R.layout.row_reusable_page_title, parent, false);
@@ -55,7 +55,7 @@ public class FormAssessmentAdapterTen extends RecyclerView.Adapter<RecyclerView.
 
 
                 break;
-            case 1:
+            case FormAssessmentTen.INPUT_TYPE:
                 view = LayoutInflater
                         .from(parent.getContext())
                         .inflate(R.layout.row_recycler_assessment_step10, parent, false);
@@ -77,14 +77,14 @@ public class FormAssessmentAdapterTen extends RecyclerView.Adapter<RecyclerView.
         final FormAssessmentTen item = assessmentThreeList.get(position);
         if (item != null) {
             switch (item.getType()) {
-                case 0:
+                case FormAssessmentTen.HEADER_TYPE:
                     HeaderViewHolder HeaderViewHolder = (HeaderViewHolder) holder;
                     HeaderViewHolder.txtReusablePageTitle.setText(context.getString(R.string.string_title_assessment_step10));
                     HeaderViewHolder.txtReusablePageSubtitle.setVisibility(View.VISIBLE);
                     HeaderViewHolder.txtReusablePageSubtitle.setText("2. Untuk memperoleh gambaran lebih jelas mengenai posisi jabatan anda didalam struktur organisasi, tolong gambarkan dibawah ini struktur organisasi tempat anda bekerja, dan dimana posisi jabatan anda.");
                     break;
 
-                case 1:
+                case FormAssessmentTen.INPUT_TYPE:
 
                     final FormAssessmentAdapterTen.EventViewHolder eventViewHolder = (FormAssessmentAdapterTen.EventViewHolder) holder;
 

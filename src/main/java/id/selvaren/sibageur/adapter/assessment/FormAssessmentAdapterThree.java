@@ -58,10 +58,10 @@ public class FormAssessmentAdapterThree extends RecyclerView.Adapter<RecyclerVie
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The view type comes from getItemViewType: 0 is the page title and 1 is a child row.
         switch (viewType) {
-            case 0:
+            case FormAssessmentThree.HEADER_TYPE:
                 View headerView = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_reusable_page_title, parent, false);
                 return new HeaderViewHolder(headerView);
-            case 1:
+            case FormAssessmentThree.INPUT_TYPE:
                 View eventView = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_assessment_step3, parent, false);
                 return new EventViewHolder(eventView, FormAssessmentAdapterThree.this);
         }
@@ -78,12 +78,12 @@ public class FormAssessmentAdapterThree extends RecyclerView.Adapter<RecyclerVie
         final FormAssessmentThree object = assessmentThreeList.get(position);
         if (object != null) {
             switch (object.getType()) {
-                case 0:
+                case FormAssessmentThree.HEADER_TYPE:
                     ((HeaderViewHolder) holder).txtReusablePageTitle.setText(context.getString(R.string.string_title_assessment_step3));
                     break;
                 // For a child row, the title uses the adapter position, so with the header at 0
                 // the first child reads "Anak 1".
-                case 1:
+                case FormAssessmentThree.INPUT_TYPE:
                     // Status "1" marks the row whose button reads "+" to append, and "2" marks
                     // rows whose button reads "-" to remove themselves. Any other status hides the
                     // button.

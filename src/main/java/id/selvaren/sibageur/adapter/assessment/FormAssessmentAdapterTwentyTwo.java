@@ -45,11 +45,11 @@ public class FormAssessmentAdapterTwentyTwo extends RecyclerView.Adapter<Recycle
         // viewType comes from getItemViewType, which is the item's getType(). Only types 0 and 1
         // get a holder.
         switch (viewType) {
-            case 0:
+            case FormAssessmentTwentyTwo.HEADER_TYPE:
                 View view = LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.row_reusable_page_title, parent, false);
                 return new HeaderViewHolder(view);
-            case 1:
+            case FormAssessmentTwentyTwo.INPUT_TYPE:
                 View eventView = LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.row_assessment_step22, parent, false);
                 return new EventViewHolder(eventView,this);
@@ -68,11 +68,11 @@ public class FormAssessmentAdapterTwentyTwo extends RecyclerView.Adapter<Recycle
         final FormAssessmentTwentyTwo object = assessmentThreeList.get(position);
         if (object != null) {
             switch (object.getType()) {
-                case 0:
+                case FormAssessmentTwentyTwo.HEADER_TYPE:
                     HeaderViewHolder headerHolder = (HeaderViewHolder) holder;
                     headerHolder.txtReusablePageTitle.setText(context.getString(R.string.string_title_assessment_step22));
                     break;
-                case 1:
+                case FormAssessmentTwentyTwo.INPUT_TYPE:
                     // Status "1" shows "+" to append an entry, "2" shows "-" to remove one, and
                     // any other status hides the button.
                     if(object.getStatus().equalsIgnoreCase("1")){

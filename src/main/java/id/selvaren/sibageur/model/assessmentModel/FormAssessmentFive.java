@@ -2,14 +2,14 @@ package id.selvaren.sibageur.model.assessmentModel;
 
 /**
  * Each constructor sets only the fields it takes and leaves the rest null. Nothing checks that
- * type is CITY_TYPE or EVENT_TYPE.
+ * type is HEADER_TYPE or INPUT_TYPE.
  */
 public class FormAssessmentFive {
     /**
      * The values are 0 and 1. Each FormAssessment class declares this pair separately, so changing
      * it here does not change the others.
      */
-    public static final int CITY_TYPE = 0, EVENT_TYPE = 1;
+    public static final int HEADER_TYPE = 0, INPUT_TYPE = 1;
     String name,status, jenispendidikan, tempat, tahunmulai, tahunpindah, keterangan;
     int type;
 
@@ -84,7 +84,7 @@ public class FormAssessmentFive {
     }
 
     /**
-     * Here type defaults to 0, which equals CITY_TYPE.
+     * Here type defaults to 0, which equals HEADER_TYPE.
      */
     public FormAssessmentFive() {
     }
@@ -106,11 +106,11 @@ public class FormAssessmentFive {
         this.type = type;
     }
 
-    public static int getCityType() {
-        return CITY_TYPE;
+    public static int getHeaderType() {
+        return HEADER_TYPE;
     }
 
-    public static int getEventType() {
-        return EVENT_TYPE;
+    public static int getInputType() {
+        return INPUT_TYPE;
     }
 }

@@ -5,7 +5,7 @@ package id.selvaren.sibageur.model.assessmentModel;
  * and leaves the rest null.
  */
 public class FormAssessmentFour {
-    public static final int CITY_TYPE = 0, EVENT_TYPE = 1;
+    public static final int HEADER_TYPE = 0, INPUT_TYPE = 1;
     String name,status, jenispendidikan, namasekolah, masukanjurusan, masukantempat,
             tahunmulai, tahunselesai, masukanketerangan;
     int type;
@@ -108,7 +108,7 @@ public class FormAssessmentFour {
     }
 
     /**
-     * Here type defaults to 0, the value of CITY_TYPE.
+     * Here type defaults to 0, the value of HEADER_TYPE.
      */
     public FormAssessmentFour() {
     }
@@ -133,11 +133,11 @@ public class FormAssessmentFour {
     /**
      * This returns the constant and never reads any instance's type field.
      */
-    public static int getCityType() {
-        return CITY_TYPE;
+    public static int getHeaderType() {
+        return HEADER_TYPE;
     }
 
-    public static int getEventType() {
-        return EVENT_TYPE;
+    public static int getInputType() {
+        return INPUT_TYPE;
     }
 }

@@ -5,7 +5,7 @@ package id.selvaren.sibageur.model.assessmentModel;
  * here parses, range-checks or compares them.
  */
 public class FormAssessmentSeven {
-    public static final int CITY_TYPE = 0, EVENT_TYPE = 1;
+    public static final int HEADER_TYPE = 0, INPUT_TYPE = 1;
     String name,status, jabatan, bulanmulai, tahunmulai, bulanakhir, tahunnakhir,
             bagiandepartmen, satker;
     int type;
@@ -107,7 +107,7 @@ public class FormAssessmentSeven {
     }
 
     /**
-     * Here type defaults to 0, the value of CITY_TYPE, and all String fields stay null.
+     * Here type defaults to 0, the value of HEADER_TYPE, and all String fields stay null.
      */
     public FormAssessmentSeven() {
     }
@@ -129,11 +129,11 @@ public class FormAssessmentSeven {
         this.type = type;
     }
 
-    public static int getCityType() {
-        return CITY_TYPE;
+    public static int getHeaderType() {
+        return HEADER_TYPE;
     }
 
-    public static int getEventType() {
-        return EVENT_TYPE;
+    public static int getInputType() {
+        return INPUT_TYPE;
     }
 }

@@ -5,7 +5,7 @@ package id.selvaren.sibageur.model.assessmentModel;
  * any text is accepted.
  */
 public class FormAssessmentSix {
-    public static final int CITY_TYPE = 0, EVENT_TYPE = 1;
+    public static final int HEADER_TYPE = 0, INPUT_TYPE = 1;
     String name,status, jeniskursus, tempat, tahunmulai, tahunselesai, keterangan;
     int type;
 
@@ -84,7 +84,7 @@ public class FormAssessmentSix {
     }
 
     /**
-     * Here type defaults to 0, the value of CITY_TYPE, and all String fields stay null.
+     * Here type defaults to 0, the value of HEADER_TYPE, and all String fields stay null.
      */
     public FormAssessmentSix() {
     }
@@ -106,11 +106,11 @@ public class FormAssessmentSix {
         this.type = type;
     }
 
-    public static int getCityType() {
-        return CITY_TYPE;
+    public static int getHeaderType() {
+        return HEADER_TYPE;
     }
 
-    public static int getEventType() {
-        return EVENT_TYPE;
+    public static int getInputType() {
+        return INPUT_TYPE;
     }
 }

@@ -6,7 +6,7 @@ package id.selvaren.sibageur.model.assessmentModel;
  * fields it takes and leaves the rest null.
  */
 public class FormAssessmentTen {
-    public static final int CITY_TYPE = 0, EVENT_TYPE = 1;
+    public static final int HEADER_TYPE = 0, INPUT_TYPE = 1;
     String name,status, no, jabatan;
     int type;
 
@@ -54,7 +54,7 @@ public class FormAssessmentTen {
     }
 
     /**
-     * Here type defaults to 0, which equals CITY_TYPE.
+     * Here type defaults to 0, which equals HEADER_TYPE.
      */
     public FormAssessmentTen() {
     }
@@ -76,11 +76,11 @@ public class FormAssessmentTen {
         this.type = type;
     }
 
-    public static int getCityType() {
-        return CITY_TYPE;
+    public static int getHeaderType() {
+        return HEADER_TYPE;
     }
 
-    public static int getEventType() {
-        return EVENT_TYPE;
+    public static int getInputType() {
+        return INPUT_TYPE;
     }
 }

@@ -6,7 +6,7 @@ package id.selvaren.sibageur.model.assessmentModel;
  * fields it takes and leaves the rest null.
  */
 public class FormAssessmentThree {
-    public static final int CITY_TYPE = 0, EVENT_TYPE = 1;
+    public static final int HEADER_TYPE = 0, INPUT_TYPE = 1;
     String name,status, namalengkap, jeniskelamin, tempatlahir, tanggallahir, pendidikan, pekerjaan;
     int type;
 
@@ -90,7 +90,7 @@ public class FormAssessmentThree {
     }
 
     /**
-     * Here type defaults to 0, which equals CITY_TYPE.
+     * Here type defaults to 0, which equals HEADER_TYPE.
      */
     public FormAssessmentThree() {
     }
@@ -112,11 +112,11 @@ public class FormAssessmentThree {
         this.type = type;
     }
 
-    public static int getCityType() {
-        return CITY_TYPE;
+    public static int getHeaderType() {
+        return HEADER_TYPE;
     }
 
-    public static int getEventType() {
-        return EVENT_TYPE;
+    public static int getInputType() {
+        return INPUT_TYPE;
     }
 }

@@ -5,7 +5,7 @@ package id.selvaren.sibageur.model.assessmentModel;
  * Each constructor sets only the fields it takes and leaves the rest null.
  */
 public class FormAssessmentTwentyTwo {
-    public static final int CITY_TYPE = 0, EVENT_TYPE = 1;
+    public static final int HEADER_TYPE = 0, INPUT_TYPE = 1;
     String name,status, bidang, posisi, usaha;
     int type;
 
@@ -62,7 +62,7 @@ public class FormAssessmentTwentyTwo {
     }
 
     /**
-     * Here type defaults to 0, which equals CITY_TYPE.
+     * Here type defaults to 0, which equals HEADER_TYPE.
      */
     public FormAssessmentTwentyTwo() {
     }
@@ -84,11 +84,11 @@ public class FormAssessmentTwentyTwo {
         this.type = type;
     }
 
-    public static int getCityType() {
-        return CITY_TYPE;
+    public static int getHeaderType() {
+        return HEADER_TYPE;
     }
 
-    public static int getEventType() {
-        return EVENT_TYPE;
+    public static int getInputType() {
+        return INPUT_TYPE;
     }
 }

@@ -63,7 +63,7 @@ public class RhppFive {
     }
 
     /**
-     * Leaves type at 0, the same value as CITY_TYPE, and every string null.
+     * Leaves type at 0, the same value as HEADER_TYPE, and every string null.
      */
     public RhppFive() {
     }
@@ -105,18 +105,18 @@ public class RhppFive {
     }
 
     //member constants
-    public static final int CITY_TYPE = 0;
+    public static final int HEADER_TYPE = 0;
     /**
      * Compile-time constants are copied into calling classes, so changing a value means
      * recompiling those callers. The same values appear in the other Rhpp classes.
      */
-    public static final int EVENT_TYPE = 1;
+    public static final int INPUT_TYPE = 1;
 
-    public static int getCityType() {
-        return CITY_TYPE;
+    public static int getHeaderType() {
+        return HEADER_TYPE;
     }
 
-    public static int getEventType() {
-        return EVENT_TYPE;
+    public static int getInputType() {
+        return INPUT_TYPE;
     }
 }

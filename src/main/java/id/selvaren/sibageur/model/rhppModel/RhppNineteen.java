@@ -95,7 +95,7 @@ public class RhppNineteen {
     }
 
     /**
-     * Leaves type at 0, the same value as CITY_TYPE, and all strings null.
+     * Leaves type at 0, the same value as HEADER_TYPE, and all strings null.
      */
     public RhppNineteen() {
     }
@@ -128,21 +128,21 @@ public class RhppNineteen {
     }
 
     //member constants
-    public static final int CITY_TYPE = 0;
+    public static final int HEADER_TYPE = 0;
     /**
      * Compile-time constants are inlined into callers, so changing a value needs those callers
      * recompiled. Changing it here alone makes it differ from the other Rhpp classes.
      */
-    public static final int EVENT_TYPE = 1;
+    public static final int INPUT_TYPE = 1;
 
     /**
-     * Returns the constant itself, the same result as reading CITY_TYPE directly.
+     * Returns the constant itself, the same result as reading HEADER_TYPE directly.
      */
-    public static int getCityType() {
-        return CITY_TYPE;
+    public static int getHeaderType() {
+        return HEADER_TYPE;
     }
 
-    public static int getEventType() {
-        return EVENT_TYPE;
+    public static int getInputType() {
+        return INPUT_TYPE;
     }
 }

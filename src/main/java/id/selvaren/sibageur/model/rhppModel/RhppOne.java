@@ -87,7 +87,7 @@ public class RhppOne {
     }
 
     /**
-     * Leaves type at 0, which equals CITY_TYPE, and every string null.
+     * Leaves type at 0, which equals HEADER_TYPE, and every string null.
      */
     public RhppOne() {
     }
@@ -114,18 +114,18 @@ public class RhppOne {
     }
 
     //member constants
-    public static final int CITY_TYPE = 0;
+    public static final int HEADER_TYPE = 0;
     /**
      * Inlined at compile time into callers. The same values appear in the other Rhpp classes, so
      * changing one here alone makes them differ.
      */
-    public static final int EVENT_TYPE = 1;
+    public static final int INPUT_TYPE = 1;
 
-    public static int getCityType() {
-        return CITY_TYPE;
+    public static int getHeaderType() {
+        return HEADER_TYPE;
     }
 
-    public static int getEventType() {
-        return EVENT_TYPE;
+    public static int getInputType() {
+        return INPUT_TYPE;
     }
 }

@@ -14,7 +14,7 @@ public class RhppTen {
     String wilayahid;
 
     /**
-     * Leaves type at 0, which equals CITY_TYPE, and all four id strings null.
+     * Leaves type at 0, which equals HEADER_TYPE, and all four id strings null.
      */
     public RhppTen() {
     }
@@ -113,18 +113,18 @@ public class RhppTen {
     }
 
     //member constants
-    public static final int CITY_TYPE = 0;
+    public static final int HEADER_TYPE = 0;
     /**
      * Inlined at compile time into callers. The same values appear in the other Rhpp classes, so
      * keep them in step.
      */
-    public static final int EVENT_TYPE = 1;
+    public static final int INPUT_TYPE = 1;
 
-    public static int getCityType() {
-        return CITY_TYPE;
+    public static int getHeaderType() {
+        return HEADER_TYPE;
     }
 
-    public static int getEventType() {
-        return EVENT_TYPE;
+    public static int getInputType() {
+        return INPUT_TYPE;
     }
 }

@@ -74,14 +74,14 @@ public class RhppTwentyFour {
     }
 
     //member constants
-    public static final int CITY_TYPE = 0;
-    public static final int EVENT_TYPE = 1;
+    public static final int HEADER_TYPE = 0;
+    public static final int INPUT_TYPE = 1;
 
-    public static int getCityType() {
-        return CITY_TYPE;
+    public static int getHeaderType() {
+        return HEADER_TYPE;
     }
 
-    public static int getEventType() {
-        return EVENT_TYPE;
+    public static int getInputType() {
+        return INPUT_TYPE;
     }
 }

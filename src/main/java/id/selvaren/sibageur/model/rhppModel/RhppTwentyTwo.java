@@ -5,8 +5,8 @@ package id.selvaren.sibageur.model.rhppModel;
  * type is a String, and no value is checked.
  */
 public class RhppTwentyTwo {
-    public static final int CITY_TYPE = 0;
-    public static final int EVENT_TYPE = 1;
+    public static final int HEADER_TYPE = 0;
+    public static final int INPUT_TYPE = 1;
     /**
      * Package-private, so classes in this package can read or assign it directly. Any int is
      * accepted, though only 0 and 1 have named constants.
@@ -107,7 +107,7 @@ public class RhppTwentyTwo {
     }
 
     /**
-     * type stays at the int default 0, which equals CITY_TYPE.
+     * type stays at the int default 0, which equals HEADER_TYPE.
      */
     public RhppTwentyTwo(){}
 
@@ -123,14 +123,14 @@ public class RhppTwentyTwo {
         return type;
     }
 
-    public static int getCityType()
+    public static int getHeaderType()
     {
-        return CITY_TYPE;
+        return HEADER_TYPE;
     }
 
-    public static int getEventType()
+    public static int getInputType()
     {
-        return EVENT_TYPE;
+        return INPUT_TYPE;
     }
 
 }
