@@ -73,7 +73,7 @@ public class AssessmentController {
     * Downloads the assessment and replaces the cached copy in Realm. onSuccess fires only after a
     * 200 and a committed write. A transport failure reports the fixed text "error".
     */
-   public void dogetData(final AssessmentCallback companyCallback) {
+   public void dogetData(final AssessmentCallback callback) {
       final AlertDialog dialog = new SpotsDialog(activity, "Loading");
       dialog.show();
       APIService service = RetrofitClient.getClient().create(APIService.class);
@@ -105,7 +105,7 @@ public class AssessmentController {
                realm.close();
 
                // The message is fixed text; nothing from the response body reaches the caller.
-               companyCallback.onSuccess("berhasil register berita");
+               callback.onSuccess("berhasil register berita");
             } else {
                // The error body is read once as JSON and its "error_description" goes to onError.
                // If the body is not JSON or lacks that field, onError gets the fixed text
@@ -113,9 +113,9 @@ public class AssessmentController {
                try {
                   JSONObject j = new JSONObject(response.errorBody().string());
                   System.out.println("j eror " + j);
-                  companyCallback.onError(j.getString("error_description").toString());
+                  callback.onError(j.getString("error_description").toString());
                } catch (Exception e) {
-                  companyCallback.onError("error");
+                  callback.onError("error");
                }
             }
             // Runs after either branch, so every HTTP response closes the dialog, after the
@@ -129,7 +129,7 @@ public class AssessmentController {
             // onResponse.
             System.out.println("nilai respon body error : " + call.toString());
             dialog.dismiss();
-            companyCallback.onError("error");
+            callback.onError("error");
          }
       });
    }
@@ -252,7 +252,7 @@ public class AssessmentController {
                                       String input110,
                                       String input111,
                                       String input112,
-                                      final AssessmentCallback companyCallback) {
+                                      final AssessmentCallback callback) {
 
       final AlertDialog dialog = new SpotsDialog(activity, "Loading");
       dialog.show();
@@ -510,16 +510,16 @@ public class AssessmentController {
          @Override
          public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
             if (response.code() == 200) {
-               companyCallback.onSuccess("berhasil register berita");
+               callback.onSuccess("berhasil register berita");
             } else {
                try {
                   // As in dogetData, an error body that is not JSON or has no "error_description"
                   // reports the fixed text "error" through onError.
                   JSONObject j = new JSONObject(response.errorBody().string());
                   System.out.println("j eror " + j);
-                  companyCallback.onError(j.getString("error_description").toString());
+                  callback.onError(j.getString("error_description").toString());
                } catch (Exception e) {
-                  companyCallback.onError("error");
+                  callback.onError("error");
                }
             }
 
@@ -530,7 +530,7 @@ public class AssessmentController {
          public void onFailure(Call<ResponseBody> call, Throwable t) {
             System.out.println("nilai respon body error : " + call.toString());
             dialog.dismiss();
-            companyCallback.onError("error");
+            callback.onError("error");
          }
       });
    }

@@ -39,7 +39,7 @@ public class BeritaController {
 
    }
 
-   public void dogetData(final BeritaCallback companyCallback) {
+   public void dogetData(final BeritaCallback callback) {
       final AlertDialog dialog = new SpotsDialog(activity, "Loading");
       dialog.show();
       APIService service = RetrofitClient.getClient().create(APIService.class);
@@ -62,7 +62,7 @@ public class BeritaController {
                 realm.commitTransaction();
                 realm.close();
 
-               companyCallback.onSuccess("berhasil register berita");
+               callback.onSuccess("berhasil register berita");
             } else {
                // If the error body is not JSON or has no "error_description", onError gets a
                // generic message; the dialog still closes.
@@ -73,7 +73,7 @@ public class BeritaController {
                   pesanError = j.getString("error_description").toString();
                } catch (Exception e) {
                }
-               companyCallback.onError(pesanError);
+               callback.onError(pesanError);
             }
             dialog.dismiss();
          }
@@ -82,7 +82,7 @@ public class BeritaController {
          public void onFailure(Call<DataBerita> call, Throwable t) {
             System.out.println("nilai respon body error : " + call.toString());
             dialog.dismiss();
-            companyCallback.onError("error");
+            callback.onError("error");
          }
       });
    }

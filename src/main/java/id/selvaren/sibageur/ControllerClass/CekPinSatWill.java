@@ -46,7 +46,7 @@ public class CekPinSatWill {
     * tipe must be non-null, since equalsIgnoreCase is called on it after the dialog is already
     * showing.
     */
-   public void doCekPin(String pin, String tipe, String kode, final BeritaCallback companyCallback) {
+   public void doCekPin(String pin, String tipe, String kode, final BeritaCallback callback) {
       final AlertDialog dialog = new SpotsDialog(activity, "Loading");
       dialog.show();
 
@@ -69,7 +69,7 @@ public class CekPinSatWill {
                   try {
                      JSONObject j = new JSONObject(response.body().string());
                      System.out.println("j eror " + j);
-                     companyCallback.onSuccess(j.getString("message").toString());
+                     callback.onSuccess(j.getString("message").toString());
 
                   } catch (Exception e) {
                   }
@@ -79,9 +79,9 @@ public class CekPinSatWill {
                      // through onError with "error"; the dialog still closes.
                      JSONObject j = new JSONObject(response.errorBody().string());
                      System.out.println("j eror " + j);
-                     companyCallback.onError(j.getString("error_description").toString());
+                     callback.onError(j.getString("error_description").toString());
                   } catch (Exception e) {
-                     companyCallback.onError("error");
+                     callback.onError("error");
                   }
                }
                dialog.dismiss();
@@ -91,7 +91,7 @@ public class CekPinSatWill {
             public void onFailure(Call<ResponseBody> call, Throwable t) {
                System.out.println("nilai respon body error : " + call.toString());
                dialog.dismiss();
-               companyCallback.onError("error");
+               callback.onError("error");
             }
          });
       } else {
@@ -104,7 +104,7 @@ public class CekPinSatWill {
                   try {
                      JSONObject j = new JSONObject(response.body().string());
                      System.out.println("j eror " + j);
-                     companyCallback.onSuccess(j.getString("message").toString());
+                     callback.onSuccess(j.getString("message").toString());
 
                   } catch (Exception e) {
                   }
@@ -112,9 +112,9 @@ public class CekPinSatWill {
                   try {
                      JSONObject j = new JSONObject(response.errorBody().string());
                      System.out.println("j eror " + j);
-                     companyCallback.onError(j.getString("error_description").toString());
+                     callback.onError(j.getString("error_description").toString());
                   } catch (Exception e) {
-                     companyCallback.onError("error");
+                     callback.onError("error");
                   }
                }
                dialog.dismiss();
@@ -124,7 +124,7 @@ public class CekPinSatWill {
             public void onFailure(Call<ResponseBody> call, Throwable t) {
                System.out.println("nilai respon body error : " + call.toString());
                dialog.dismiss();
-               companyCallback.onError("error");
+               callback.onError("error");
             }
          });
       }

@@ -52,7 +52,7 @@ public class DataMeetingRoomController {
      * Replaces the cached DataMeetingRoom with the server's copy. The dialog is shown before
      * enqueue and dismissed on every path: success, error status or network failure.
      */
-    public void dogetDataMeetingRoom(final BeritaCallback companyCallback){
+    public void dogetDataMeetingRoom(final BeritaCallback callback){
         AlertDialog dialog = new SpotsDialog(activity,"Loading");
         dialog.show();
 
@@ -80,7 +80,7 @@ public class DataMeetingRoomController {
                     // An instance from getDefaultInstance must be closed on the thread that opened
                     // it, here the callback thread.
                     realm.close();
-                    companyCallback.onSuccess("berhasil register meeting room");
+                    callback.onSuccess("berhasil register meeting room");
 
                 } else {
                     try {
@@ -88,9 +88,9 @@ public class DataMeetingRoomController {
                         // which becomes the callback message.
                         JSONObject j = new JSONObject(response.errorBody().string() );
                         System.out.println("j eror "+j);
-                        companyCallback.onError(j.getString("error_description").toString());
+                        callback.onError(j.getString("error_description").toString());
                     } catch (Exception e) {
-                        companyCallback.onError("error");
+                        callback.onError("error");
                     }
                 }
                 dialog.dismiss();
@@ -100,7 +100,7 @@ public class DataMeetingRoomController {
             public void onFailure(Call<DataMeetingRoom> call, Throwable t) {
                 System.out.println("nilai respon body error : "+call.toString());
                 dialog.dismiss();
-                companyCallback.onError("error");
+                callback.onError("error");
             }
         });
     }
@@ -108,7 +108,7 @@ public class DataMeetingRoomController {
     /**
      * Same replace-the-cached-row flow as dogetDataMeetingRoom, applied to DataBagianMeeting.
      */
-    public void dogetBagianMeetingRoom(final BeritaCallback companyCallback){
+    public void dogetBagianMeetingRoom(final BeritaCallback callback){
         AlertDialog dialog = new SpotsDialog(activity,"Loading");
         dialog.show();
 
@@ -129,15 +129,15 @@ public class DataMeetingRoomController {
                     realm.insertOrUpdate(donatur);
                     realm.commitTransaction();
                     realm.close();
-                    companyCallback.onSuccess("berhasil register meeting room");
+                    callback.onSuccess("berhasil register meeting room");
 
                 } else {
                     try {
                         JSONObject j = new JSONObject(response.errorBody().string() );
                         System.out.println("j eror "+j);
-                        companyCallback.onError(j.getString("error_description").toString());
+                        callback.onError(j.getString("error_description").toString());
                     } catch (Exception e) {
-                        companyCallback.onError("error");
+                        callback.onError("error");
                     }
                 }
                 dialog.dismiss();
@@ -147,7 +147,7 @@ public class DataMeetingRoomController {
             public void onFailure(Call<DataBagianMeeting> call, Throwable t) {
                 System.out.println("nilai respon body error : "+call.toString());
                 dialog.dismiss();
-                companyCallback.onError("error");
+                callback.onError("error");
             }
         });
     }

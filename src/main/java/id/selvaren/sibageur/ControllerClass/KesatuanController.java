@@ -43,7 +43,7 @@ public class KesatuanController {
      * statuses are read as JSON for "error_description", and a network failure reports "error".
      * The dialog is dismissed on every path.
      */
-    public void dogetData(final BeritaCallback companyCallback){
+    public void dogetData(final BeritaCallback callback){
         AlertDialog dialog = new SpotsDialog(activity,"Loading");
         dialog.show();
 
@@ -64,14 +64,14 @@ public class KesatuanController {
                     realm.insertOrUpdate(donatur);
                     realm.commitTransaction();
                     realm.close();
-                    companyCallback.onSuccess("berhasil register berita");
+                    callback.onSuccess("berhasil register berita");
                 } else {
                     try {
                         JSONObject j = new JSONObject(response.errorBody().string() );
                         System.out.println("j eror "+j);
-                        companyCallback.onError(j.getString("error_description").toString());
+                        callback.onError(j.getString("error_description").toString());
                     } catch (Exception e) {
-                        companyCallback.onError("error");
+                        callback.onError("error");
                     }
                 }
                 dialog.dismiss();
@@ -81,7 +81,7 @@ public class KesatuanController {
             public void onFailure(Call<DataKesatuan> call, Throwable t) {
                 System.out.println("nilai respon body error : "+call.toString());
                 dialog.dismiss();
-                companyCallback.onError("error");
+                callback.onError("error");
             }
         });
 

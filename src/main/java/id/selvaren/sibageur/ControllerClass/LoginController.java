@@ -94,14 +94,14 @@ public class LoginController {
      * Sends the current FCM token under the cached username and token, so a successful login must
      * be stored first.
      */
-    public void doRefreshToken(final BeritaCallback companyCallback){
+    public void doRefreshToken(final BeritaCallback callback){
         AlertDialog dialog = new SpotsDialog(activity,"Loading");
         dialog.show();
         APIService apiService = RetrofitClient.getClient().create(APIService.class);
         String fcm = FirebaseInstanceId.getInstance().getToken();
         if (fcm == null) {
             dialog.dismiss();
-            companyCallback.onError("error");
+            callback.onError("error");
             return;
         }
 
@@ -117,14 +117,14 @@ public class LoginController {
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 // Success carries a fixed message; the response body is not read.
                 if (response.code() == 200){
-                    companyCallback.onSuccess("berhasil get notifikasi");
+                    callback.onSuccess("berhasil get notifikasi");
                 } else {
                     try {
                         JSONObject j = new JSONObject(response.errorBody().string() );
                         System.out.println("j eror "+j);
-                        companyCallback.onError(j.getString("error_description").toString());
+                        callback.onError(j.getString("error_description").toString());
                     } catch (Exception e) {
-                        companyCallback.onError("error");
+                        callback.onError("error");
                     }
                 }
 
@@ -136,7 +136,7 @@ public class LoginController {
             public void onFailure(Call<ResponseBody> call, Throwable t) {
                 System.out.println("nilai respon body error : "+call.toString());
                 dialog.dismiss();
-                companyCallback.onError("error");
+                callback.onError("error");
             }
         });
     }

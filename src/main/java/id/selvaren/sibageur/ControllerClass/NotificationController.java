@@ -38,7 +38,7 @@ public class NotificationController {
         this.context=context;
         this.activity=activity;
     }
-    public void dogetData(final BeritaCallback companyCallback){
+    public void dogetData(final BeritaCallback callback){
 
         final AlertDialog dialog=new SpotsDialog(activity,"Loading");
         dialog.show();
@@ -71,7 +71,7 @@ public class NotificationController {
                     realm.insertOrUpdate(json);
                     realm.commitTransaction();
                     realm.close();
-                    companyCallback.onSuccess("berhasil get notifikasi");
+                    callback.onSuccess("berhasil get notifikasi");
 
                 }else{
                     try {
@@ -79,10 +79,10 @@ public class NotificationController {
                         // as a generic error, and the dialog still closes.
                         JSONObject j=new JSONObject(response.errorBody().string());
                         System.out.println("j eror " + j);
-                        companyCallback.onError(j.getString("error_description").toString());
+                        callback.onError(j.getString("error_description").toString());
 
                     } catch (Exception e) {
-                        companyCallback.onError("error");
+                        callback.onError("error");
                     }
                 }
                 dialog.dismiss();
@@ -92,7 +92,7 @@ public class NotificationController {
             public void onFailure(Call<DataNotifikasi> call, Throwable t) {
                 System.out.println("nilai respon body error : " + call.toString());
                 dialog.dismiss();
-                companyCallback.onError("error");
+                callback.onError("error");
             }
         });
     }

@@ -35,7 +35,7 @@ public class PangkatController {
         this.context=context;
         this.activity=activity;
     }
-    public void dogetData(final BeritaCallback companyCallback){
+    public void dogetData(final BeritaCallback callback){
 
         final AlertDialog dialog=new SpotsDialog(activity,"Loading");
         dialog.show();
@@ -69,7 +69,7 @@ public class PangkatController {
                     realm.insertOrUpdate(json);
                     realm.commitTransaction();
                     realm.close();
-                    companyCallback.onSuccess("berhasil register berita");
+                    callback.onSuccess("berhasil register berita");
 
                 }else{
                     try {
@@ -77,10 +77,10 @@ public class PangkatController {
                         // with a generic message, and the dialog still closes.
                         JSONObject j=new JSONObject(response.errorBody().string());
                         System.out.println("j eror " + j);
-                        companyCallback.onError(j.getString("error_description").toString());
+                        callback.onError(j.getString("error_description").toString());
 
                     } catch (Exception e) {
-                        companyCallback.onError("error");
+                        callback.onError("error");
                     }
                 }
                 dialog.dismiss();
@@ -90,7 +90,7 @@ public class PangkatController {
             public void onFailure(Call<DataPangkat> call, Throwable t) {
                 System.out.println("nilai respon body error : " + call.toString());
                 dialog.dismiss();
-                companyCallback.onError("error");
+                callback.onError("error");
             }
         });
     }

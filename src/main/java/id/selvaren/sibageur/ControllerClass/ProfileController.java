@@ -56,7 +56,7 @@ public class ProfileController {
      * photouser and photottd are file paths. Both files go in one request together with the text
      * fields.
      */
-    public void doUpdateProfile(final String email, final String namauser, String agama, String photouser, String photottd, final AssessmentCallback companyCallback) {
+    public void doUpdateProfile(final String email, final String namauser, String agama, String photouser, String photottd, final AssessmentCallback callback) {
         final AlertDialog dialog = new SpotsDialog(activity, "Loading");
         dialog.show();
 
@@ -117,7 +117,7 @@ public class ProfileController {
                     realm.insertOrUpdate(json);
                     realm.commitTransaction();
                     realm.close();
-                    companyCallback.onSuccess("berhasil update profile");
+                    callback.onSuccess("berhasil update profile");
 
                 } else {
                     try {
@@ -125,10 +125,10 @@ public class ProfileController {
                         // as a generic error, and the dialog is still dismissed.
                         JSONObject j = new JSONObject(response.errorBody().string());
                         System.out.println("j eror " + j);
-                        companyCallback.onError(j.getString("error_description").toString());
+                        callback.onError(j.getString("error_description").toString());
 
                     } catch (Exception e) {
-                        companyCallback.onError("error");
+                        callback.onError("error");
                     }
                 }
                 dialog.dismiss();
@@ -150,7 +150,7 @@ public class ProfileController {
                 try {
                     JSONObject j = new JSONObject(call.request().body().toString());
                     System.out.println("j eror " + j);
-                    companyCallback.onError(j.getString("error_description").toString());
+                    callback.onError(j.getString("error_description").toString());
 
                 } catch (Exception e) {
 
@@ -158,7 +158,7 @@ public class ProfileController {
                 // Here the dialog closes before the error callback runs, while in onResponse it
                 // closes after the callback.
                 dialog.dismiss();
-                companyCallback.onError("error");
+                callback.onError("error");
             }
         });
 
@@ -169,7 +169,7 @@ public class ProfileController {
      * Uploads only the signature image under "photoTtd". The response replaces the cached
      * LoginUser as in doUpdateProfile.
      */
-    public void doUpateTandaTangan(final String photottd, final AssessmentCallback companyCallback) {
+    public void doUpateTandaTangan(final String photottd, final AssessmentCallback callback) {
         final AlertDialog dialog = new SpotsDialog(activity, "Loading");
         dialog.show();
 
@@ -205,16 +205,16 @@ public class ProfileController {
                     realm.insertOrUpdate(json);
                     realm.commitTransaction();
                     realm.close();
-                    companyCallback.onSuccess("berhasil update profile");
+                    callback.onSuccess("berhasil update profile");
 
                 } else {
                     try {
                         JSONObject j = new JSONObject(response.errorBody().string());
                         System.out.println("j eror " + j);
-                        companyCallback.onError(j.getString("error_description").toString());
+                        callback.onError(j.getString("error_description").toString());
 
                     } catch (Exception e) {
-                        companyCallback.onError("error");
+                        callback.onError("error");
                     }
                 }
                 dialog.dismiss();
@@ -234,13 +234,13 @@ public class ProfileController {
                 try {
                     JSONObject j = new JSONObject(call.request().body().toString());
                     System.out.println("j eror " + j);
-                    companyCallback.onError(j.getString("error_description").toString());
+                    callback.onError(j.getString("error_description").toString());
 
                 } catch (Exception e) {
 
                 }
                 dialog.dismiss();
-                companyCallback.onError("error");
+                callback.onError("error");
             }
         });
 
@@ -251,7 +251,7 @@ public class ProfileController {
      * Uploads only the profile picture under "photoUser", with the same caching and error handling
      * as doUpateTandaTangan.
      */
-    public void doUpateProfilePic(final String photother, final AssessmentCallback companyCallback) {
+    public void doUpateProfilePic(final String photother, final AssessmentCallback callback) {
         final AlertDialog dialog = new SpotsDialog(activity, "Loading");
         dialog.show();
 
@@ -291,16 +291,16 @@ public class ProfileController {
                     realm.insertOrUpdate(json);
                     realm.commitTransaction();
                     realm.close();
-                    companyCallback.onSuccess("berhasil update profile");
+                    callback.onSuccess("berhasil update profile");
 
                 } else {
                     try {
                         JSONObject j = new JSONObject(response.errorBody().string());
                         System.out.println("j eror " + j);
-                        companyCallback.onError(j.getString("error_description").toString());
+                        callback.onError(j.getString("error_description").toString());
 
                     } catch (Exception e) {
-                        companyCallback.onError("error");
+                        callback.onError("error");
                     }
                 }
                 dialog.dismiss();
@@ -320,13 +320,13 @@ public class ProfileController {
                 try {
                     JSONObject j = new JSONObject(call.request().body().toString());
                     System.out.println("j eror " + j);
-                    companyCallback.onError(j.getString("error_description").toString());
+                    callback.onError(j.getString("error_description").toString());
 
                 } catch (Exception e) {
 
                 }
                 dialog.dismiss();
-                companyCallback.onError("error");
+                callback.onError("error");
             }
         });
 

@@ -35,7 +35,7 @@ public class SliderController {
         this.activity=activity;
     }
 
-    public void dogetData(final BeritaCallback companyCallback) {
+    public void dogetData(final BeritaCallback callback) {
 
         final AlertDialog dialog = new SpotsDialog(activity,"Loading");
         dialog.show();
@@ -63,16 +63,16 @@ public class SliderController {
                     realm.commitTransaction();
                     realm.close();
                     // Fixed text, not taken from the server.
-                    companyCallback.onSuccess("berhasil register berita");
+                    callback.onSuccess("berhasil register berita");
                 }else {
                     try{
                         // If the error body cannot be parsed or lacks error_description, the
-                        // exception is caught and companyCallback gets a generic error.
+                        // exception is caught and callback gets a generic error.
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
                         System.out.println("j eror "+jsonObject);
-                        companyCallback.onError(jsonObject.getString("error_description").toString());
+                        callback.onError(jsonObject.getString("error_description").toString());
                     }catch (Exception e){
-                        companyCallback.onError("error");
+                        callback.onError("error");
                     }
 
                 }
@@ -84,7 +84,7 @@ public class SliderController {
             public void onFailure(Call<SliderBanner> call, Throwable t) {
                 System.out.println("nilai respon body error : "+call.toString());
                 dialog.dismiss();
-                companyCallback.onError("error");
+                callback.onError("error");
             }
         });
     }

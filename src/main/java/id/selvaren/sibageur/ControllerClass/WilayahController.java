@@ -41,7 +41,7 @@ public class WilayahController {
     /**
      * Fetches the general region list into the DataWilayah cache.
      */
-    public void dogetData(final BeritaCallback companyCallback) {
+    public void dogetData(final BeritaCallback callback) {
 
         final AlertDialog dialog = new SpotsDialog(activity,"Loading");
         dialog.show();
@@ -69,16 +69,16 @@ public class WilayahController {
                     realm.close();
                     // Both methods send the same fixed text, so the callback cannot tell which
                     // fetch finished.
-                    companyCallback.onSuccess("berhasil register wilayah");
+                    callback.onSuccess("berhasil register wilayah");
                 }else {
                     try{
                         // An unparseable error body, or one without error_description, is
                         // reported as a generic error. The dialog still closes.
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
                         System.out.println("j eror "+jsonObject);
-                        companyCallback.onError(jsonObject.getString("error_description").toString());
+                        callback.onError(jsonObject.getString("error_description").toString());
                     }catch (Exception e){
-                        companyCallback.onError("error");
+                        callback.onError("error");
                     }
 
                 }
@@ -90,7 +90,7 @@ public class WilayahController {
             public void onFailure(Call<DataWilayah> call, Throwable t) {
                 System.out.println("nilai respon body error : "+call.toString());
                 dialog.dismiss();
-                companyCallback.onError("error");
+                callback.onError("error");
             }
         });
     }
@@ -99,7 +99,7 @@ public class WilayahController {
      * Same flow as dogetData, but for the registration list stored as DataWilayahRegister. The two
      * caches are separate types and never replace each other.
      */
-    public void dogetDataMasterWilayahRegister(final BeritaCallback companyCallback) {
+    public void dogetDataMasterWilayahRegister(final BeritaCallback callback) {
 
         final AlertDialog dialog = new SpotsDialog(activity,"Loading");
         dialog.show();
@@ -125,15 +125,15 @@ public class WilayahController {
                     }
                     realm.commitTransaction();
                     realm.close();
-                    companyCallback.onSuccess("berhasil register wilayah");
+                    callback.onSuccess("berhasil register wilayah");
                 }else {
                     try{
                         // As above, a parse failure here is reported as a generic error.
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
                         System.out.println("j eror "+jsonObject);
-                        companyCallback.onError(jsonObject.getString("error_description").toString());
+                        callback.onError(jsonObject.getString("error_description").toString());
                     }catch (Exception e){
-                        companyCallback.onError("error");
+                        callback.onError("error");
                     }
 
                 }
@@ -145,7 +145,7 @@ public class WilayahController {
             public void onFailure(Call<DataWilayahRegister> call, Throwable t) {
                 System.out.println("nilai respon body error : "+call.toString());
                 dialog.dismiss();
-                companyCallback.onError("error");
+                callback.onError("error");
             }
         });
     }

@@ -46,10 +46,10 @@ public class eAbsenController {
 
     /**
      * Sends the four text fields, the user name, the photo at path and its file name as one
-     * multipart request. The outcome goes to companyCallback.
+     * multipart request. The outcome goes to callback.
      */
     public void doSaveUsulan(String snul,String tgl, String dets,String mess,final String path,
-                             final AssessmentCallback companyCallback){
+                             final AssessmentCallback callback){
 
 
         final AlertDialog dialog;
@@ -89,14 +89,14 @@ public class eAbsenController {
                     if (status == 200) {
                         j = new JSONObject(response.body().string());
                         System.out.println("j eror " + j);
-                        companyCallback.onSuccess(j.getString("message").toString());
+                        callback.onSuccess(j.getString("message").toString());
                     } else {
                         j = new JSONObject(response.errorBody().string());
                         System.out.println("j eror " + j);
-                        companyCallback.onError(j.getString("error_description").toString());
+                        callback.onError(j.getString("error_description").toString());
                     }
                 } catch (Exception e) {
-                    companyCallback.onError("error");
+                    callback.onError("error");
                 }
                 // This sits after the try, so the dialog also closes when the body is not JSON or
                 // lacks the expected key.
@@ -109,7 +109,7 @@ public class eAbsenController {
                 // On a transport failure the caller gets only the fixed text "error", after the
                 // dialog has closed.
                 dialog.dismiss();
-                companyCallback.onError("error");
+                callback.onError("error");
             }
         });
 

@@ -52,7 +52,7 @@ public class eUsulanRegisterController {
     public void doSaveUsulan(String r_prodi,String r_distansi,String r_zona,String r_moda,
                              String r_tingkat_keselamatan,String r_letak_keselmatan,String r_p2k,
                              String r_bukti, ArrayList<eusulanmodel> r_array_mata_kuliah,
-                             final AssessmentCallback companyCallback){
+                             final AssessmentCallback callback){
 
 
         final AlertDialog dialog;
@@ -101,14 +101,14 @@ public class eUsulanRegisterController {
                     if (status == 200) {
                         j = new JSONObject(response.body().string());
                         System.out.println("j eror " + j);
-                        companyCallback.onSuccess(j.getString("message").toString());
+                        callback.onSuccess(j.getString("message").toString());
                     } else {
                         j = new JSONObject(response.errorBody().string());
                         System.out.println("j eror " + j);
-                        companyCallback.onError(j.getString("error_description").toString());
+                        callback.onError(j.getString("error_description").toString());
                     }
                 } catch (Exception e) {
-                    companyCallback.onError("error");
+                    callback.onError("error");
                 }
                 // This sits after the try, so the dialog also closes when parsing or the key
                 // lookup throws.
@@ -120,7 +120,7 @@ public class eUsulanRegisterController {
                 System.out.println("nilai respon body error : " + call.toString());
                 dialog.dismiss();
                 // A transport failure reports only the fixed text "error".
-                companyCallback.onError("error");
+                callback.onError("error");
             }
         });
 
