@@ -637,8 +637,8 @@ public class AssessmentContainer extends AppCompatActivity {
 
         // As with form 3, row 0 of the form 4 list is skipped, and rows from index 1 onward are
         // copied.
-        for(int i = 1;i<fragmentAssessment_form4.listAdapter.assessmentThreeList.size(); i++){
-            FormAssessmentFour formAssessmentFour = fragmentAssessment_form4.listAdapter.assessmentThreeList.get(i);
+        for(int i = 1;i<fragmentAssessment_form4.listAdapter.assessmentFourList.size(); i++){
+            FormAssessmentFour formAssessmentFour = fragmentAssessment_form4.listAdapter.assessmentFourList.get(i);
 
             listpendidikanFormal.add(
                     new pendidikanFormal(
@@ -659,8 +659,8 @@ public class AssessmentContainer extends AppCompatActivity {
         ArrayList<pendidikanPolri> listpendidikanPoris = new ArrayList<>();
 
         // Row 0 of the form 5 list is skipped here as well.
-        for(int i = 1;i<fragmentAssessment_form5.listAdapter.assessmentThreeList.size(); i++){
-            FormAssessmentFive formAssessmentFive = fragmentAssessment_form5.listAdapter.assessmentThreeList.get(i);
+        for(int i = 1;i<fragmentAssessment_form5.listAdapter.assessmentFiveList.size(); i++){
+            FormAssessmentFive formAssessmentFive = fragmentAssessment_form5.listAdapter.assessmentFiveList.get(i);
 
             // The fourth pendidikanPolri argument is always an empty string, because form 5 rows
             // supply no value for it.
@@ -681,8 +681,8 @@ public class AssessmentContainer extends AppCompatActivity {
         ArrayList<pendidikanInformal> listpendidikanInformal = new ArrayList<>();
 
         // Row 0 of the form 6 list is skipped.
-        for(int i = 1;i<fragmentAssessment_form6.listAdapter.assessmentThreeList.size(); i++){
-            FormAssessmentSix formAssessmentSix = fragmentAssessment_form6.listAdapter.assessmentThreeList.get(i);
+        for(int i = 1;i<fragmentAssessment_form6.listAdapter.assessmentSixList.size(); i++){
+            FormAssessmentSix formAssessmentSix = fragmentAssessment_form6.listAdapter.assessmentSixList.get(i);
 
             listpendidikanInformal.add(
                     new pendidikanInformal(
@@ -701,8 +701,8 @@ public class AssessmentContainer extends AppCompatActivity {
         ArrayList<riwayatPekerjaan> listriwayatpekerjaan = new ArrayList<>();
 
         // Row 0 of the form 7 list is skipped.
-        for(int i = 1;i<fragmentAssessment_form7.listAdapter.assessmentThreeList.size(); i++){
-            FormAssessmentSeven formAssessmentSeven = fragmentAssessment_form7.listAdapter.assessmentThreeList.get(i);
+        for(int i = 1;i<fragmentAssessment_form7.listAdapter.assessmentSevenList.size(); i++){
+            FormAssessmentSeven formAssessmentSeven = fragmentAssessment_form7.listAdapter.assessmentSevenList.get(i);
 
             listriwayatpekerjaan.add(
                     new riwayatPekerjaan(
@@ -724,8 +724,8 @@ public class AssessmentContainer extends AppCompatActivity {
         ArrayList<dataPekerjaanBawahan> listdatapekerjaanbawhan = new ArrayList<>();
 
         // Row 0 of the form 9 list is skipped.
-        for(int i = 1;i<fragmentAssessment_form9.listAdapter.assessmentThreeList.size(); i++){
-            FormAssessmentNine formAssessmentNine = fragmentAssessment_form9.listAdapter.assessmentThreeList.get(i);
+        for(int i = 1;i<fragmentAssessment_form9.listAdapter.assessmentNineList.size(); i++){
+            FormAssessmentNine formAssessmentNine = fragmentAssessment_form9.listAdapter.assessmentNineList.get(i);
 
             listdatapekerjaanbawhan.add(
                     new dataPekerjaanBawahan(
@@ -744,8 +744,8 @@ public class AssessmentContainer extends AppCompatActivity {
 
         // Unlike the other list forms, form 10 is copied from index 0, so every row of its list is
         // included.
-        for(int i = 0;i<fragmentAssessment_form10.listAdapter.assessmentThreeList.size(); i++){
-            FormAssessmentTen formAssessmentTen = fragmentAssessment_form10.listAdapter.assessmentThreeList.get(i);
+        for(int i = 0;i<fragmentAssessment_form10.listAdapter.assessmentTenList.size(); i++){
+            FormAssessmentTen formAssessmentTen = fragmentAssessment_form10.listAdapter.assessmentTenList.get(i);
 
             listdatapekerjaanatasan.add(
                     new dataPekerjaanAtasan(
@@ -763,8 +763,8 @@ public class AssessmentContainer extends AppCompatActivity {
 
 
         // Row 0 of the form 22 list is skipped.
-        for (int i = 1; i < fragmentAssessment_form22.listAdapter.assessmentThreeList.size(); i++) {
-            FormAssessmentTwentyTwo formAssessmentTwentyTwo = fragmentAssessment_form22.listAdapter.assessmentThreeList.get(i);
+        for (int i = 1; i < fragmentAssessment_form22.listAdapter.assessmentTwentyTwoList.size(); i++) {
+            FormAssessmentTwentyTwo formAssessmentTwentyTwo = fragmentAssessment_form22.listAdapter.assessmentTwentyTwoList.get(i);
             listminatusaha.add(
                     new minatUsaha(
                             formAssessmentTwentyTwo.getBidang(),
@@ -1096,8 +1096,8 @@ public class AssessmentContainer extends AppCompatActivity {
 
         ArrayList<pendidikanFormal> listpendidikanFormal = new ArrayList<>();
 
-        for(int i = 1;i<fragmentAssessment_form4.listAdapter.assessmentThreeList.size(); i++){
-            FormAssessmentFour formAssessmentFour = fragmentAssessment_form4.listAdapter.assessmentThreeList.get(i);
+        for(int i = 1;i<fragmentAssessment_form4.listAdapter.assessmentFourList.size(); i++){
+            FormAssessmentFour formAssessmentFour = fragmentAssessment_form4.listAdapter.assessmentFourList.get(i);
 
             listpendidikanFormal.add(
                     new pendidikanFormal(
@@ -1114,8 +1114,8 @@ public class AssessmentContainer extends AppCompatActivity {
         }
         ArrayList<pendidikanPolri> listpendidikanPoris = new ArrayList<>();
 
-        for(int i = 1;i<fragmentAssessment_form5.listAdapter.assessmentThreeList.size(); i++){
-            FormAssessmentFive formAssessmentFive = fragmentAssessment_form5.listAdapter.assessmentThreeList.get(i);
+        for(int i = 1;i<fragmentAssessment_form5.listAdapter.assessmentFiveList.size(); i++){
+            FormAssessmentFive formAssessmentFive = fragmentAssessment_form5.listAdapter.assessmentFiveList.get(i);
 
             listpendidikanPoris.add(
                     new pendidikanPolri(
@@ -1130,8 +1130,8 @@ public class AssessmentContainer extends AppCompatActivity {
         }
         ArrayList<pendidikanInformal> listpendidikanInformal = new ArrayList<>();
 
-        for(int i = 1;i<fragmentAssessment_form6.listAdapter.assessmentThreeList.size(); i++){
-            FormAssessmentSix formAssessmentSix = fragmentAssessment_form6.listAdapter.assessmentThreeList.get(i);
+        for(int i = 1;i<fragmentAssessment_form6.listAdapter.assessmentSixList.size(); i++){
+            FormAssessmentSix formAssessmentSix = fragmentAssessment_form6.listAdapter.assessmentSixList.get(i);
 
             listpendidikanInformal.add(
                     new pendidikanInformal(
@@ -1146,8 +1146,8 @@ public class AssessmentContainer extends AppCompatActivity {
         }
         ArrayList<riwayatPekerjaan> listriwayatpekerjaan = new ArrayList<>();
 
-        for(int i = 1;i<fragmentAssessment_form7.listAdapter.assessmentThreeList.size(); i++){
-            FormAssessmentSeven formAssessmentSeven = fragmentAssessment_form7.listAdapter.assessmentThreeList.get(i);
+        for(int i = 1;i<fragmentAssessment_form7.listAdapter.assessmentSevenList.size(); i++){
+            FormAssessmentSeven formAssessmentSeven = fragmentAssessment_form7.listAdapter.assessmentSevenList.get(i);
 
             listriwayatpekerjaan.add(
                     new riwayatPekerjaan(
@@ -1164,8 +1164,8 @@ public class AssessmentContainer extends AppCompatActivity {
         }
         ArrayList<dataPekerjaanBawahan> listdatapekerjaanbawhan = new ArrayList<>();
 
-        for(int i = 1;i<fragmentAssessment_form9.listAdapter.assessmentThreeList.size(); i++){
-            FormAssessmentNine formAssessmentNine = fragmentAssessment_form9.listAdapter.assessmentThreeList.get(i);
+        for(int i = 1;i<fragmentAssessment_form9.listAdapter.assessmentNineList.size(); i++){
+            FormAssessmentNine formAssessmentNine = fragmentAssessment_form9.listAdapter.assessmentNineList.get(i);
 
             listdatapekerjaanbawhan.add(
                     new dataPekerjaanBawahan(
@@ -1179,8 +1179,8 @@ public class AssessmentContainer extends AppCompatActivity {
         ArrayList<dataPekerjaanAtasan> listdatapekerjaanatasan = new ArrayList<>();
 
         // Form 10 is again read from index 0, matching checkSavingData.
-        for(int i = 0;i<fragmentAssessment_form10.listAdapter.assessmentThreeList.size(); i++){
-            FormAssessmentTen formAssessmentTen = fragmentAssessment_form10.listAdapter.assessmentThreeList.get(i);
+        for(int i = 0;i<fragmentAssessment_form10.listAdapter.assessmentTenList.size(); i++){
+            FormAssessmentTen formAssessmentTen = fragmentAssessment_form10.listAdapter.assessmentTenList.get(i);
 
             listdatapekerjaanatasan.add(
                     new dataPekerjaanAtasan(
@@ -1193,8 +1193,8 @@ public class AssessmentContainer extends AppCompatActivity {
         ArrayList<minatUsaha> listminatusaha = new ArrayList<>();
 
 
-        for (int i = 1; i < fragmentAssessment_form22.listAdapter.assessmentThreeList.size(); i++) {
-            FormAssessmentTwentyTwo formAssessmentTwentyTwo = fragmentAssessment_form22.listAdapter.assessmentThreeList.get(i);
+        for (int i = 1; i < fragmentAssessment_form22.listAdapter.assessmentTwentyTwoList.size(); i++) {
+            FormAssessmentTwentyTwo formAssessmentTwentyTwo = fragmentAssessment_form22.listAdapter.assessmentTwentyTwoList.get(i);
             listminatusaha.add(
                     new minatUsaha(
                             formAssessmentTwentyTwo.getBidang(),

@@ -409,20 +409,20 @@ public class RHPPContainer extends AppCompatActivity {
         }
         ArrayList<bahasaAsing> asinga = new ArrayList<>();
 ///fragmentRHPP_form8
-        for (int i = 1; i < fragmentRHPP_form8.listAdapter.rhppOnes.size(); i++) {
-            RhppEight asing = fragmentRHPP_form8.listAdapter.rhppOnes.get(i);
+        for (int i = 1; i < fragmentRHPP_form8.listAdapter.rhppEights.size(); i++) {
+            RhppEight asing = fragmentRHPP_form8.listAdapter.rhppEights.get(i);
             asinga.add(new bahasaAsing(asing.getBahasaasing(), asing.getKeterangan()));
         }
         ArrayList<bahasaDaerah> daerahs = new ArrayList<>();
 ///fragmentRHPP_form9
-        for (int i = 1; i < fragmentRHPP_form9.listAdapter.rhppOnes.size(); i++) {
-            RhppNine daerah = fragmentRHPP_form9.listAdapter.rhppOnes.get(i);
+        for (int i = 1; i < fragmentRHPP_form9.listAdapter.rhppNines.size(); i++) {
+            RhppNine daerah = fragmentRHPP_form9.listAdapter.rhppNines.get(i);
             daerahs.add(new bahasaDaerah(daerah.getBahasadaerah(), daerah.getKeterangan()));
         }
         ArrayList<DataSaudara> datasaudaras = new ArrayList<>();
 ///fragmentRHPP_form20
-        for (int i = 1; i < fragmentRHPP_form20.listAdapter.rhppOnes.size(); i++) {
-            RhppTwenty saudara = fragmentRHPP_form20.listAdapter.rhppOnes.get(i);
+        for (int i = 1; i < fragmentRHPP_form20.listAdapter.rhppTwenties.size(); i++) {
+            RhppTwenty saudara = fragmentRHPP_form20.listAdapter.rhppTwenties.get(i);
             datasaudaras.add(new DataSaudara(saudara.getNamalengkap(),
                      saudara.getJeniskelamin(),
                      "saudara",
@@ -433,38 +433,38 @@ public class RHPPContainer extends AppCompatActivity {
         }
         ArrayList<angketTujuan> toRHPP = new ArrayList<angketTujuan>();
 ///fragmentRHPP_form10
-        for (int i = 1; i < fragmentRHPP_form10.listAdapter.rhppOnes.size(); i++) {
-            RhppTen tujuan = fragmentRHPP_form10.listAdapter.rhppOnes.get(i);
+        for (int i = 1; i < fragmentRHPP_form10.listAdapter.rhppTens.size(); i++) {
+            RhppTen tujuan = fragmentRHPP_form10.listAdapter.rhppTens.get(i);
             toRHPP.add(new angketTujuan(tujuan.getSatkerId(), tujuan.getSatwilId()));
         }
         ArrayList<pendidikanUmum> pendidikanUmumArrayList = new ArrayList<>();
 ///fragmentRHPP_form21
-        for (int i = 1; i < fragmentRHPP_form21.listAdapter.rhppOnes.size(); i++) {
-            RhppTwentyOne pendidikanUmum = fragmentRHPP_form21.listAdapter.rhppOnes.get(i);
+        for (int i = 1; i < fragmentRHPP_form21.listAdapter.rhppTwentyOnes.size(); i++) {
+            RhppTwentyOne pendidikanUmum = fragmentRHPP_form21.listAdapter.rhppTwentyOnes.get(i);
             pendidikanUmumArrayList.add(new pendidikanUmum(pendidikanUmum.getMacampendidikan(), pendidikanUmum.getTahunmulai(), pendidikanUmum.getTahunpindah(), pendidikanUmum.getKeterangan(), pendidikanUmum.getJurusan()));
         }
         ArrayList<pendidikanKursus> pendidikanKursusArrayList = new ArrayList<pendidikanKursus>();
 ///fragmentRHPP_form22
-        for (int i = 1; i < fragmentRHPP_form22.listAdapter.rhppOnes.size(); i++) {
-            RhppTwentyTwo kursus = fragmentRHPP_form22.listAdapter.rhppOnes.get(i);
+        for (int i = 1; i < fragmentRHPP_form22.listAdapter.rhppTwentyTwos.size(); i++) {
+            RhppTwentyTwo kursus = fragmentRHPP_form22.listAdapter.rhppTwentyTwos.get(i);
             pendidikanKursusArrayList.add(new pendidikanKursus(kursus.getMacampendidikan(), kursus.getTahunmulai(), kursus.getTahunpindah(), kursus.getMasukanketerangan(), kursus.getJurusan()));
         }
         ArrayList<pendidikanKejuruan> pendidikanKejuruanArrayList = new ArrayList<>();
 ///fragmentRHPP_form23
-        for (int i = 1; i < fragmentRHPP_form23.listAdapter.rhppOnes.size(); i++) {
-            RhppTwentyThree kejuruan = fragmentRHPP_form23.listAdapter.rhppOnes.get(i);
+        for (int i = 1; i < fragmentRHPP_form23.listAdapter.rhppTwentyThrees.size(); i++) {
+            RhppTwentyThree kejuruan = fragmentRHPP_form23.listAdapter.rhppTwentyThrees.get(i);
             pendidikanKejuruanArrayList.add(new pendidikanKejuruan(kejuruan.getMacamdikjur(), kejuruan.getTahunmulai(), kejuruan.getTahunpindah(), kejuruan.getMasukanrangking(), kejuruan.getMasukanalamat()));
         }
         ArrayList<dataAnak> dataAnakArrayList = new ArrayList<>();
 ///fragmentRHPP_form19
-        for (int i = 1; i < fragmentRHPP_form19.listAdapter.rhppOnes.size(); i++) {
-            RhppNineteen dataanak = fragmentRHPP_form19.listAdapter.rhppOnes.get(i);
+        for (int i = 1; i < fragmentRHPP_form19.listAdapter.rhppNineteens.size(); i++) {
+            RhppNineteen dataanak = fragmentRHPP_form19.listAdapter.rhppNineteens.get(i);
             dataAnakArrayList.add(new dataAnak(dataanak.getNamalengkapanak(), dataanak.getJeniskelaminanak(), dataanak.getTempatlahiranak(), dataanak.getTanggallahir(), dataanak.getPendidikanterakhiranak(), dataanak.getKeterangananak()));
         }
         ArrayList<dataOlahRaga> dataOlahRagaArrayList = new ArrayList<>();
 ///fragmentRHPP_form24
-        for (int i = 1; i < fragmentRHPP_form24.listAdapter.rhppOnes.size(); i++) {
-            RhppTwentyFour olahraga = fragmentRHPP_form24.listAdapter.rhppOnes.get(i);
+        for (int i = 1; i < fragmentRHPP_form24.listAdapter.rhppTwentyFours.size(); i++) {
+            RhppTwentyFour olahraga = fragmentRHPP_form24.listAdapter.rhppTwentyFours.get(i);
             dataOlahRagaArrayList.add(new dataOlahRaga(olahraga.getOlahragabeladiri(), olahraga.getTingkatolahraga()));
         }
 

@@ -34,7 +34,7 @@ public class FormEightRHPPAdapter extends RecyclerView.Adapter<RecyclerView.View
      * Static so the static EventViewHolder can add and remove rows in it directly. Building
      * another adapter replaces this list for every instance.
      */
-    public static List<RhppEight> rhppOnes;
+    public static List<RhppEight> rhppEights;
     public RecyclerView recyclerView;
 
     /**
@@ -44,7 +44,7 @@ public class FormEightRHPPAdapter extends RecyclerView.Adapter<RecyclerView.View
      */
     public FormEightRHPPAdapter(Context context, List<RhppEight> rhppEightList, RecyclerView recyclerView) {
         this.context = context;
-        this.rhppOnes = rhppEightList;
+        this.rhppEights = rhppEightList;
         this.recyclerView = recyclerView;
     }
 
@@ -77,7 +77,7 @@ public class FormEightRHPPAdapter extends RecyclerView.Adapter<RecyclerView.View
         viewHolder.setIsRecyclable(false);
         // The position also counts the header, so the item at position 1 gets the title "1. Bahasa
         // asing".
-        RhppEight rhppEight = rhppOnes.get(position);
+        RhppEight rhppEight = rhppEights.get(position);
         if (rhppEight != null) {
             switch (rhppEight.getType()) {
                 case RhppEight.HEADER_TYPE:
@@ -151,7 +151,7 @@ public class FormEightRHPPAdapter extends RecyclerView.Adapter<RecyclerView.View
     @Override
     public int getItemCount() {
         // A null list counts as empty.
-        return (rhppOnes == null) ? 0 : rhppOnes.size();
+        return (rhppEights == null) ? 0 : rhppEights.size();
     }
 
     /**
@@ -163,8 +163,8 @@ public class FormEightRHPPAdapter extends RecyclerView.Adapter<RecyclerView.View
     @Override
     public int getItemViewType(int postion) {
         // A null list or a null item falls back to type 0, the header layout.
-        if (rhppOnes != null) {
-            RhppEight rhppEight = FormEightRHPPAdapter.rhppOnes.get(postion);
+        if (rhppEights != null) {
+            RhppEight rhppEight = FormEightRHPPAdapter.rhppEights.get(postion);
             if (rhppEight != null) {
                 return rhppEight.getType();
             }
@@ -209,19 +209,19 @@ public class FormEightRHPPAdapter extends RecyclerView.Adapter<RecyclerView.View
                     // the list size before adding; with 3 items it is "3", the index the new row
                     // takes.
                     if(item.getStatus().equalsIgnoreCase("1")){
-                        int currentData = rhppOnes.size();
+                        int currentData = rhppEights.size();
                         currentData=currentData-1;
                         System.out.println("nilai counter "+currentData+" after added "+currentData+"1");
-                        rhppOnes.add(new RhppEight(String.valueOf(currentData+1),1,"2","",""));
+                        rhppEights.add(new RhppEight(String.valueOf(currentData+1),1,"2","",""));
                         // A full refresh rebinds every row, so titles built from the position are
                         // renumbered.
                         formEightRHPPAdapter.notifyDataSetChanged();
                     }else{ //kurangi data
                         // The row's current position: its stored name goes stale once an earlier row is removed.
-                        int parsePosisi = rhppOnes.indexOf(item);
+                        int parsePosisi = rhppEights.indexOf(item);
                         System.out.println("nilai yg ingin dikurangi adalah "+parsePosisi);
                         if (parsePosisi < 0) return;
-                        rhppOnes.remove(parsePosisi);
+                        rhppEights.remove(parsePosisi);
                         formEightRHPPAdapter.notifyDataSetChanged();
 
                     }

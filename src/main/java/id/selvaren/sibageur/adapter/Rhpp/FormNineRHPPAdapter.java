@@ -29,12 +29,12 @@ public class FormNineRHPPAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * Static, so the static nested EventViewHolder can read and change it directly in its click
      * handler. Every instance shares this one list.
      */
-    public static List<RhppNine> rhppOnes;
+    public static List<RhppNine> rhppNines;
     public RecyclerView recyclerView;
 
-    public FormNineRHPPAdapter(Context context, List<RhppNine> rhppOnes, RecyclerView rv) {
+    public FormNineRHPPAdapter(Context context, List<RhppNine> rhppNines, RecyclerView rv) {
         this.context = context;
-        this.rhppOnes = rhppOnes;
+        this.rhppNines = rhppNines;
         this.recyclerView = rv;
     }
 
@@ -62,7 +62,7 @@ public class FormNineRHPPAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         // Each holder stays with the row it was first bound to, so its text watchers never
         // write another row's values into this one when the list is refreshed.
         holder.setIsRecyclable(false);
-        RhppNine row = rhppOnes.get(position);
+        RhppNine row = rhppNines.get(position);
         if (row != null) {
             switch (row.getType()) {
                 case RhppNine.HEADER_TYPE:
@@ -184,18 +184,18 @@ public class FormNineRHPPAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         // The new row is given the list size before the add, which is the index it
                         // lands at. With a header plus one row, the size is 2, counter is 1, and
                         // the new row gets "2" at index 2.
-                        int counter = rhppOnes.size() - 1;
+                        int counter = rhppNines.size() - 1;
                         System.out.println("nilai counter " + counter + " after added " + counter + "1");
-                        rhppOnes.add(new RhppNine(String.valueOf(counter + 1), 1, "2", "", ""));
+                        rhppNines.add(new RhppNine(String.valueOf(counter + 1), 1, "2", "", ""));
                         // The size and positions changed, and the titles are numbered by position,
                         // so every row is rebound.
                         formNineRHPPAdapter.notifyDataSetChanged();
                     } else {
                         // The row's current position: its stored name goes stale once an earlier row is removed.
-                        int tempRemove = rhppOnes.indexOf(object);
+                        int tempRemove = rhppNines.indexOf(object);
                         System.out.println("nilai yg ingin dikurangi adalah " + tempRemove);
                         if (tempRemove < 0) return;
-                        rhppOnes.remove(tempRemove);
+                        rhppNines.remove(tempRemove);
                         formNineRHPPAdapter.notifyDataSetChanged();
                     }
                 }
@@ -205,16 +205,16 @@ public class FormNineRHPPAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     @Override
     public int getItemCount() {
-        if (rhppOnes == null) return 0;
-        else return rhppOnes.size();
+        if (rhppNines == null) return 0;
+        else return rhppNines.size();
     }
 
 
     @Override
     public int getItemViewType(int position) {
 
-        if (rhppOnes != null) {
-            RhppNine object = rhppOnes.get(position);
+        if (rhppNines != null) {
+            RhppNine object = rhppNines.get(position);
             if (object != null) {
                 return object.getType();
             } else return 0;

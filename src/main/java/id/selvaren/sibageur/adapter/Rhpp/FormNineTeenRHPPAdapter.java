@@ -40,7 +40,7 @@ public class FormNineTeenRHPPAdapter extends RecyclerView.Adapter<RecyclerView.V
      * This list is static, so every instance shares it. The nested EventViewHolder reads and
      * changes it directly through this field.
      */
-    public static List<RhppNineteen> rhppOnes;
+    public static List<RhppNineteen> rhppNineteens;
 
     public RecyclerView recyclerView;
     public  Activity activity = null;
@@ -50,9 +50,9 @@ public class FormNineTeenRHPPAdapter extends RecyclerView.Adapter<RecyclerView.V
      * The caller's list is stored as it is, not copied. Rows added or removed by the button and
      * text typed into rows change that same list, so the caller sees the changes.
      */
-    public FormNineTeenRHPPAdapter(Context context, List<RhppNineteen> rhppOnes, RecyclerView recyclerView, Activity activity) {
+    public FormNineTeenRHPPAdapter(Context context, List<RhppNineteen> rhppNineteens, RecyclerView recyclerView, Activity activity) {
         this.context = context;
-        this.rhppOnes = rhppOnes;
+        this.rhppNineteens = rhppNineteens;
         this.recyclerView = recyclerView;
         this.activity = activity;
     }
@@ -84,7 +84,7 @@ public class FormNineTeenRHPPAdapter extends RecyclerView.Adapter<RecyclerView.V
         // write another row's values into this one when the list is refreshed.
         holder.setIsRecyclable(false);
 
-        final RhppNineteen object = rhppOnes.get(position);
+        final RhppNineteen object = rhppNineteens.get(position);
 
         if (object != null) {
             switch (object.getType()) {
@@ -308,7 +308,7 @@ public class FormNineTeenRHPPAdapter extends RecyclerView.Adapter<RecyclerView.V
     @Override
     public int getItemCount() {
         // A null list shows no rows.
-        return rhppOnes == null ? 0 : rhppOnes.size();
+        return rhppNineteens == null ? 0 : rhppNineteens.size();
     }
 
     @Override
@@ -316,8 +316,8 @@ public class FormNineTeenRHPPAdapter extends RecyclerView.Adapter<RecyclerView.V
         // A null list or a null item falls back to type 0, the header.
         int viewType = 0;
 
-        if (rhppOnes != null) {
-            RhppNineteen object = rhppOnes.get(position);
+        if (rhppNineteens != null) {
+            RhppNineteen object = rhppNineteens.get(position);
             if (object != null) {
                 viewType = object.getType();
             }
@@ -386,21 +386,21 @@ public class FormNineTeenRHPPAdapter extends RecyclerView.Adapter<RecyclerView.V
                     if(object.getStatus().equalsIgnoreCase("1")){
                         // The new item's name is the current size, which is the index it will
                         // occupy. A list of 3 items appends one named "3" at index 3.
-                        int counter = rhppOnes.size() - 1;
+                        int counter = rhppNineteens.size() - 1;
 
                         System.out.println("nilai counter "+counter+" after added "+counter+"1");
 
                         // Type 1 with status "2" makes the new row a child row showing "-".
-                        rhppOnes.add(new RhppNineteen(String.valueOf(counter + 1), 1, "2", "", "", "", "", "", ""));
+                        rhppNineteens.add(new RhppNineteen(String.valueOf(counter + 1), 1, "2", "", "", "", "", "", ""));
                         // A full refresh rebinds every row, which also recomputes the
                         // position-based row numbers.
                         formNineTeenRHPPAdapter.notifyDataSetChanged();
                     }else {
                         // The row's current position: its stored name goes stale once an earlier row is removed.
-                        int value_ = rhppOnes.indexOf(object);
+                        int value_ = rhppNineteens.indexOf(object);
                         System.out.println("nilai yg ingin dikurangi adalah "+value_);
                         if (value_ < 0) return;
-                        rhppOnes.remove(value_);
+                        rhppNineteens.remove(value_);
                         formNineTeenRHPPAdapter.notifyDataSetChanged();
                     }
                 }

@@ -44,13 +44,13 @@ public class FormTenRHPPAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      * This list is static, so every adapter instance and the add/remove handler in EventViewHolder
      * work on the same list. Each constructor call replaces it.
      */
-    public static List<RhppTen> rhppOnes;
+    public static List<RhppTen> rhppTens;
     public ArrayList<String> kesatuans = new ArrayList<>();
     ArrayList<String> wilayahs = new ArrayList<>();
 
     public FormTenRHPPAdapter(Context context, List<RhppTen> data,RecyclerView recyclerView, ArrayList<String> kesatuan,ArrayList<String> wilayah) {
         this.context = context;
-        this.rhppOnes = data;
+        this.rhppTens = data;
         this.recyclerView = recyclerView;
         this.wilayahs = wilayah;
         this.kesatuans = kesatuan;
@@ -95,7 +95,7 @@ public class FormTenRHPPAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         // write another row's values into this one when the list is refreshed.
         holder.setIsRecyclable(false);
         // A null entry binds nothing. getItemViewType reports that slot as HEADER.
-        final RhppTen object = rhppOnes.get(position);
+        final RhppTen object = rhppTens.get(position);
         if (object != null) {
             // This switch reads the same getType() as getItemViewType. That agreement is what
             // makes the holder casts below valid.
@@ -306,10 +306,10 @@ public class FormTenRHPPAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      */
     @Override
     public int getItemCount() {
-        if (rhppOnes == null) {
+        if (rhppTens == null) {
             return 0;
         }
-        return rhppOnes.size();
+        return rhppTens.size();
     }
 
     /**
@@ -317,8 +317,8 @@ public class FormTenRHPPAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      */
     @Override
     public int getItemViewType(int position) {
-        if (rhppOnes != null) {
-            RhppTen object = rhppOnes.get(position);
+        if (rhppTens != null) {
+            RhppTen object = rhppTens.get(position);
             if (object != null) {
                 return object.getType();
             }
@@ -357,17 +357,17 @@ public class FormTenRHPPAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     if (object.getStatus().equalsIgnoreCase("1")) {
                         // Example: with 3 items, counter is 2 and the new row is named "3", which
                         // equals its own index in the list.
-                        int counter = rhppOnes.size()-1;
+                        int counter = rhppTens.size()-1;
                         System.out.println("nilai counter " + counter + " after added " + counter + "1");
-                        rhppOnes.add(new RhppTen(String.valueOf(counter+1), 1,"2","",""));
+                        rhppTens.add(new RhppTen(String.valueOf(counter+1), 1,"2","",""));
                         // A full refresh also renumbers the "Angket" titles.
                         formTenRHPPAdapter.notifyDataSetChanged();
                     } else {
                         // The row's current position: its stored name goes stale once an earlier row is removed.
-                        int counter = rhppOnes.indexOf(object);
+                        int counter = rhppTens.indexOf(object);
                         System.out.println("nilai yg ingin dikurangi adalah " + counter);
                         if (counter < 0) return;
-                        rhppOnes.remove(counter);
+                        rhppTens.remove(counter);
                         formTenRHPPAdapter.notifyDataSetChanged();
                     }
 

@@ -33,11 +33,11 @@ public class FormTwentyFourRHPPAdapter extends RecyclerView.Adapter<RecyclerView
      * Static so the static nested holders can reach it in their click handlers. Each new adapter
      * replaces the list for all instances.
      */
-    public static List<RhppTwentyFour> rhppOnes;
+    public static List<RhppTwentyFour> rhppTwentyFours;
 
     public FormTwentyFourRHPPAdapter(Context context, List<RhppTwentyFour> array_data) {
         this.context = context;
-        this.rhppOnes = array_data;
+        this.rhppTwentyFours = array_data;
     }
 
     @Override
@@ -66,7 +66,7 @@ public class FormTwentyFourRHPPAdapter extends RecyclerView.Adapter<RecyclerView
         // write another row's values into this one when the list is refreshed.
         viewHolder.setIsRecyclable(false);
 
-        RhppTwentyFour object = rhppOnes.get(i);
+        RhppTwentyFour object = rhppTwentyFours.get(i);
         if (object != null) {
             // The switch uses the same getType() as getItemViewType, so the casts match the holder
             // created for that type.
@@ -148,15 +148,15 @@ public class FormTwentyFourRHPPAdapter extends RecyclerView.Adapter<RecyclerView
     @Override
     public int getItemCount() {
         // A null list counts as zero rows.
-        return rhppOnes == null ? 0 : rhppOnes.size();
+        return rhppTwentyFours == null ? 0 : rhppTwentyFours.size();
     }
 
     /**
      * A null list or null item falls back to type 0, the header.
      */
     public int getItemViewType(int position) {
-        if (rhppOnes != null) {
-            RhppTwentyFour object = rhppOnes.get(position);
+        if (rhppTwentyFours != null) {
+            RhppTwentyFour object = rhppTwentyFours.get(position);
             if (object != null) {
                 return object.getType();
             }
@@ -215,7 +215,7 @@ public class FormTwentyFourRHPPAdapter extends RecyclerView.Adapter<RecyclerView
 
                         // The new item's name is its future position. With 4 items, index is 3,
                         // and the item named "4" lands at position 4.
-                        int index = rhppOnes.size()-1;
+                        int index = rhppTwentyFours.size()-1;
                         System.out.println("nilai counter "+index+" after added "+index+"1");
 
                         //deklarasi object baru yang mau ditambahkan
@@ -223,17 +223,17 @@ public class FormTwentyFourRHPPAdapter extends RecyclerView.Adapter<RecyclerView
 
                         // New items are type 1 with status "2" and empty sport and grade, so they
                         // show "-".
-                        rhppOnes.add(newObject);
+                        rhppTwentyFours.add(newObject);
 
                         // A full refresh renumbers the position-based labels.
                         formTwentyFourRHPPAdapter.notifyDataSetChanged();
 
                     }else{
                         // The row's current position: its stored name goes stale once an earlier row is removed.
-                        int indexRemove = rhppOnes.indexOf(object);
+                        int indexRemove = rhppTwentyFours.indexOf(object);
                         System.out.println("nilai yg ingin dikurangi adalah "+indexRemove);
                         if (indexRemove < 0) return;
-                        rhppOnes.remove(indexRemove);
+                        rhppTwentyFours.remove(indexRemove);
 
                         formTwentyFourRHPPAdapter.notifyDataSetChanged();
                     }

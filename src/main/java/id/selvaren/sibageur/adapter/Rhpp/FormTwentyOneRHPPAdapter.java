@@ -33,13 +33,13 @@ public class FormTwentyOneRHPPAdapter extends RecyclerView.Adapter<RecyclerView.
      * Static so the static view holders' click handler can add to and remove from this list. Every
      * adapter instance shares it, so constructing a new adapter replaces it for all of them.
      */
-    public static List<RhppTwentyOne> rhppOnes;
+    public static List<RhppTwentyOne> rhppTwentyOnes;
 
-    public FormTwentyOneRHPPAdapter(Context context, List<RhppTwentyOne> rhppOnes) {
+    public FormTwentyOneRHPPAdapter(Context context, List<RhppTwentyOne> rhppTwentyOnes) {
         this.context = context;
         // The list is kept by reference, so rows added or removed here also change the caller's
         // list.
-        FormTwentyOneRHPPAdapter.rhppOnes = rhppOnes;
+        FormTwentyOneRHPPAdapter.rhppTwentyOnes = rhppTwentyOnes;
     }
 
     @Override
@@ -73,7 +73,7 @@ public class FormTwentyOneRHPPAdapter extends RecyclerView.Adapter<RecyclerView.
         holder.setIsRecyclable(false);
 
         // A null item binds nothing. getItemViewType gives such a position type 0.
-        RhppTwentyOne object = rhppOnes.get(position);
+        RhppTwentyOne object = rhppTwentyOnes.get(position);
         if (object != null) {
             switch (object.getType()) {
 
@@ -231,7 +231,7 @@ public class FormTwentyOneRHPPAdapter extends RecyclerView.Adapter<RecyclerView.
     @Override
     public int getItemCount() {
         // A null list shows no rows.
-        return rhppOnes == null ? 0 : rhppOnes.size();
+        return rhppTwentyOnes == null ? 0 : rhppTwentyOnes.size();
 
     }
 
@@ -239,8 +239,8 @@ public class FormTwentyOneRHPPAdapter extends RecyclerView.Adapter<RecyclerView.
     public int getItemViewType(int position) {
 
         // A null list or a null item falls back to type 0, the header layout.
-        if (rhppOnes != null) {
-            RhppTwentyOne object =  rhppOnes.get(position);
+        if (rhppTwentyOnes != null) {
+            RhppTwentyOne object =  rhppTwentyOnes.get(position);
             if (object != null) {
                 return object.getType();
             }
@@ -312,22 +312,22 @@ public class FormTwentyOneRHPPAdapter extends RecyclerView.Adapter<RecyclerView.
                         // counter is the last index, and the new entry's name is the index it will
                         // take. Example: a header plus 2 entries gives size 3 and counter 2, so
                         // the new entry is named "3" and lands at index 3.
-                        int counter = (rhppOnes.size()-1);
+                        int counter = (rhppTwentyOnes.size()-1);
                         System.out.println("nilai counter "+counter+" after added "+counter+"1");
                         // New rows are type 1 with status "2", so they show "-" and empty fields.
-                        rhppOnes.add(new RhppTwentyOne(String.valueOf(counter+1),1,"2","","","","","") );
+                        rhppTwentyOnes.add(new RhppTwentyOne(String.valueOf(counter+1),1,"2","","","","","") );
                         // Rebinding every row also renumbers the row titles.
                         formTwentyOneRHPPAdapter.notifyDataSetChanged();
 
                     }else{
 
                         // The row's current position: its stored name goes stale once an earlier row is removed.
-                        int counter = rhppOnes.indexOf(object);
+                        int counter = rhppTwentyOnes.indexOf(object);
                         System.out.println("nilai yg ingin dikurangi adalah "+counter);
                         // counter is an int, so this is remove(int) by index, not by object. An
                         // index at or past the list size throws IndexOutOfBoundsException.
                         if (counter < 0) return;
-                        rhppOnes.remove(counter);
+                        rhppTwentyOnes.remove(counter);
                         formTwentyOneRHPPAdapter.notifyDataSetChanged();
 
                     }

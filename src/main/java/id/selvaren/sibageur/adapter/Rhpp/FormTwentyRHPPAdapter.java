@@ -40,12 +40,12 @@ public class FormTwentyRHPPAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      * Static, so every adapter instance and both holder classes share one list. Each constructor
      * call replaces it for all of them.
      */
-    public static List<RhppTwenty> rhppOnes;
+    public static List<RhppTwenty> rhppTwenties;
     Activity activity;
 
     public FormTwentyRHPPAdapter(Context context, List<RhppTwenty> rhppOne, Activity activity) {
         this.context = context;
-        FormTwentyRHPPAdapter.rhppOnes = rhppOne;
+        FormTwentyRHPPAdapter.rhppTwenties = rhppOne;
         this.activity = activity;
     }
 
@@ -53,18 +53,18 @@ public class FormTwentyRHPPAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     @Override
     public int getItemCount() {
         // A null list counts as empty, so nothing is laid out.
-        if (rhppOnes == null) {
+        if (rhppTwenties == null) {
             return 0;
         } else {
-            return rhppOnes.size();
+            return rhppTwenties.size();
         }
     }
 
     @Override
     public int getItemViewType(int position) {
         // A null list or a null element falls back to type 0, the header layout.
-        if (rhppOnes != null) {
-            RhppTwenty object = rhppOnes.get(position);
+        if (rhppTwenties != null) {
+            RhppTwenty object = rhppTwenties.get(position);
             if (object != null) {
                 return object.getType();
             }
@@ -113,7 +113,7 @@ public class FormTwentyRHPPAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         // write another row's values into this one when the list is refreshed.
         holder.setIsRecyclable(false);
         // A null element binds nothing, so the holder keeps whatever it showed before.
-        final RhppTwenty object = rhppOnes.get(position);
+        final RhppTwenty object = rhppTwenties.get(position);
         if (object != null) {
             switch (object.getType()) {
                 // Only the title is set here. The subtitle keeps the layout's text.
@@ -173,7 +173,7 @@ public class FormTwentyRHPPAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         public void afterTextChanged(Editable s) {
                             System.out.println("new deitab"+s.toString());
                             object.setTanggallahir(s.toString());
-                            rhppOnes.set(position, object);
+                            rhppTwenties.set(position, object);
                         }
                     });
                     // Typing is disabled, so the date can only come from the picker opened on
@@ -414,11 +414,11 @@ public class FormTwentyRHPPAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     if(object.getStatus().equalsIgnoreCase("1")){
                         // The new row's name is the index it will occupy. With 5 rows, counter is
                         // 4, the name is "5", and the row lands at index 5.
-                        int counter = rhppOnes.size()-1;
+                        int counter = rhppTwenties.size()-1;
                         System.out.println("nilai counter "+counter+" after added "+String.valueOf(counter)+""+String.valueOf(1));
 
                         // Type 1, status "2" (so it shows "-"), and all fields empty.
-                        rhppOnes.add(new RhppTwenty(String.valueOf(counter+1), 1,"2", "", "", "", "", "", "", ""));
+                        rhppTwenties.add(new RhppTwenty(String.valueOf(counter+1), 1,"2", "", "", "", "", "", "", ""));
 
                         // A full refresh renumbers every row title, because titles come from
                         // positions.
@@ -427,10 +427,10 @@ public class FormTwentyRHPPAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     }else{
 
                         // The row's current position: its stored name goes stale once an earlier row is removed.
-                        int pos = rhppOnes.indexOf(object);
+                        int pos = rhppTwenties.indexOf(object);
                         System.out.println("nilai yg ingin dikurangi adalah "+pos);
                         if (pos < 0) return;
-                        rhppOnes.remove(pos);
+                        rhppTwenties.remove(pos);
                         formTwentyRHPPAdapter.notifyDataSetChanged();
 
                     }

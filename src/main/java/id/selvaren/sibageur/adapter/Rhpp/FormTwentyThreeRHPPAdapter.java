@@ -30,14 +30,14 @@ public class FormTwentyThreeRHPPAdapter extends RecyclerView.Adapter<RecyclerVie
      * Static so the static EventViewHolder click handler can add and remove rows directly; each
      * new adapter replaces the list seen by every instance.
      */
-    public static List<RhppTwentyThree> rhppOnes;
+    public static List<RhppTwentyThree> rhppTwentyThrees;
 
     /**
      * The list may be null; getItemCount then reports zero rows.
      */
-    public FormTwentyThreeRHPPAdapter(Context context, List<RhppTwentyThree> rhppOnes){
+    public FormTwentyThreeRHPPAdapter(Context context, List<RhppTwentyThree> rhppTwentyThrees){
         this.context = context;
-        this.rhppOnes = rhppOnes;
+        this.rhppTwentyThrees = rhppTwentyThrees;
 
     }
     @NonNull
@@ -68,7 +68,7 @@ public class FormTwentyThreeRHPPAdapter extends RecyclerView.Adapter<RecyclerVie
         holder.setIsRecyclable(false);
         // The adapter position indexes the list directly and is also shown as the row number, e.g.
         // position 2 gives "2. Pendidikan Umum Lainnya".
-        RhppTwentyThree object = rhppOnes.get(position);
+        RhppTwentyThree object = rhppTwentyThrees.get(position);
         // A null entry binds nothing and keeps whatever the holder showed before.
         if (object !=null){
             switch (object.getType()){
@@ -205,14 +205,14 @@ public class FormTwentyThreeRHPPAdapter extends RecyclerView.Adapter<RecyclerVie
 
     @Override
     public int getItemCount() {
-        return rhppOnes == null ? 0 : rhppOnes.size();
+        return rhppTwentyThrees == null ? 0 : rhppTwentyThrees.size();
     }
 
     @Override
     public int getItemViewType(int position) {
         // A null list or null entry is reported as type 0, so it gets the header layout.
-        if (rhppOnes != null) {
-            RhppTwentyThree object = rhppOnes.get(position);
+        if (rhppTwentyThrees != null) {
+            RhppTwentyThree object = rhppTwentyThrees.get(position);
             if (object != null) {
                 return object.getType();
             }
@@ -282,18 +282,18 @@ public class FormTwentyThreeRHPPAdapter extends RecyclerView.Adapter<RecyclerVie
                         // The new item's name is the list size before the append, i.e. its own
                         // index. With 3 items counter is 2, the new name is "3" and it lands at
                         // index 3, as type 1, status "2", with empty fields.
-                        int counter = rhppOnes.size()-1;
+                        int counter = rhppTwentyThrees.size()-1;
                         System.out.println("nilai counter "+ counter+" after added "+counter+"1");
-                        rhppOnes.add(new RhppTwentyThree(String.valueOf(counter+1), 1,"2", "","","","",""));
+                        rhppTwentyThrees.add(new RhppTwentyThree(String.valueOf(counter+1), 1,"2", "","","","",""));
                         // Rebinds every row, since row numbers and button states can shift.
                         formTwentyThreeRHPPAdapter.notifyDataSetChanged();
                     } else {
                         // The row's current position: its stored name goes stale once an earlier row is removed.
-                        int nilaiYgIngindihapus = rhppOnes.indexOf(object);
+                        int nilaiYgIngindihapus = rhppTwentyThrees.indexOf(object);
                         System.out.println("nilai yg ingin dikurangi adalah "+nilaiYgIngindihapus);
                         // The int is a primitive, so remove(int) drops by position, not by object.
                         if (nilaiYgIngindihapus < 0) return;
-                        rhppOnes.remove(nilaiYgIngindihapus);
+                        rhppTwentyThrees.remove(nilaiYgIngindihapus);
                         formTwentyThreeRHPPAdapter.notifyDataSetChanged();
                     }
 

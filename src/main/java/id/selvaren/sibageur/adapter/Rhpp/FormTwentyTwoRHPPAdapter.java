@@ -30,13 +30,13 @@ import java.util.List;
  */
 public class FormTwentyTwoRHPPAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
     private Context context;
-    public static List<RhppTwentyTwo> rhppOnes;
+    public static List<RhppTwentyTwo> rhppTwentyTwos;
 
-    public FormTwentyTwoRHPPAdapter(Context context, List<RhppTwentyTwo> rhppOnes) {
+    public FormTwentyTwoRHPPAdapter(Context context, List<RhppTwentyTwo> rhppTwentyTwos) {
         this.context = context;
         // This assigns the static field, so a newer adapter changes the list that all existing
         // holders add to and remove from.
-        this.rhppOnes = rhppOnes;
+        this.rhppTwentyTwos = rhppTwentyTwos;
     }
 
     @NonNull
@@ -64,7 +64,7 @@ public class FormTwentyTwoRHPPAdapter extends RecyclerView.Adapter<RecyclerView.
         viewHolder.setIsRecyclable(false);
         // The position also numbers the entry title. With the header at position 0, the entry at
         // position 3 shows "3. Pendidikan Umum Lainnya".
-        final RhppTwentyTwo object = rhppOnes.get(i);
+        final RhppTwentyTwo object = rhppTwentyTwos.get(i);
         if (object != null) {
             // The casts below rely on the item's type still matching the view type its holder was
             // created with.
@@ -206,18 +206,18 @@ public class FormTwentyTwoRHPPAdapter extends RecyclerView.Adapter<RecyclerView.
     @Override
     public int getItemCount() {
         // A null list is shown as empty.
-        if (rhppOnes == null) {
+        if (rhppTwentyTwos == null) {
             return 0;
         }
-        return rhppOnes.size();
+        return rhppTwentyTwos.size();
     }
 
     @Override
     public int getItemViewType(int position) {
         // A null list or null item falls back to type 0. onBindViewHolder skips null items, so
         // such a row gets a header holder with nothing filled in.
-        if (rhppOnes != null) {
-            RhppTwentyTwo object = rhppOnes.get(position);
+        if (rhppTwentyTwos != null) {
+            RhppTwentyTwo object = rhppTwentyTwos.get(position);
             if (object != null) {
                 return object.getType();
             }
@@ -269,18 +269,18 @@ public class FormTwentyTwoRHPPAdapter extends RecyclerView.Adapter<RecyclerView.
                         // The new item's name is the list size before the add, which is its index
                         // after the add. With 3 items, it is named "3" and lands at index 3, with
                         // type 1 and status "2".
-                        int counter =  rhppOnes.size()-1;
+                        int counter =  rhppTwentyTwos.size()-1;
                         System.out.println("nilai counter "+counter+" after added "+(counter+1));
-                        rhppOnes.add(new RhppTwentyTwo(String.valueOf(counter+1), 1,"2", "", "", "", "", ""));
+                        rhppTwentyTwos.add(new RhppTwentyTwo(String.valueOf(counter+1), 1,"2", "", "", "", "", ""));
                         // A full refresh rebinds every row, so the title numbers follow the new
                         // positions.
                         formTwentyTwoRHPPAdapter.notifyDataSetChanged();
                     } else {
                         // The row's current position: its stored name goes stale once an earlier row is removed.
-                        int counter = rhppOnes.indexOf(object);
+                        int counter = rhppTwentyTwos.indexOf(object);
                         System.out.println("nilai yg ingin dikurangi adalah "+counter);
                         if (counter < 0) return;
-                        rhppOnes.remove(counter);
+                        rhppTwentyTwos.remove(counter);
                         formTwentyTwoRHPPAdapter.notifyDataSetChanged();
                     }
                 }

@@ -28,13 +28,13 @@ import java.util.List;
  * click handlers share it.
  */
 public class FormAssessmentAdapterFive extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    public static List<FormAssessmentFive> assessmentThreeList;
+    public static List<FormAssessmentFive> assessmentFiveList;
     private Context context;
-    public FormAssessmentAdapterFive(Context context, List<FormAssessmentFive> assessmentThreeList) {
+    public FormAssessmentAdapterFive(Context context, List<FormAssessmentFive> assessmentFiveList) {
         this.context = context;
         // Assigning the static field replaces the list for every instance of this adapter, not
         // only this one.
-        FormAssessmentAdapterFive.assessmentThreeList = assessmentThreeList;
+        FormAssessmentAdapterFive.assessmentFiveList = assessmentFiveList;
     }
 
 
@@ -61,7 +61,7 @@ public class FormAssessmentAdapterFive extends RecyclerView.Adapter<RecyclerView
         // write another row's values into this one when the list is refreshed.
         holder.setIsRecyclable(false);
         // A null entry leaves the holder's views as they were.
-        FormAssessmentFive item = assessmentThreeList.get(position);
+        FormAssessmentFive item = assessmentFiveList.get(position);
 
         if (item != null) {
             switch (item.getType()) {
@@ -140,7 +140,7 @@ public class FormAssessmentAdapterFive extends RecyclerView.Adapter<RecyclerView
                             item.setTempat(s.toString());
                             // Stores the item back at the position captured when this row was
                             // bound.
-                            assessmentThreeList.set(position, item);
+                            assessmentFiveList.set(position, item);
                         }
                     });
 
@@ -208,14 +208,14 @@ public class FormAssessmentAdapterFive extends RecyclerView.Adapter<RecyclerView
     @Override
     public int getItemCount() {
         // A null list shows no rows.
-        return assessmentThreeList == null ? 0 : assessmentThreeList.size();
+        return assessmentFiveList == null ? 0 : assessmentFiveList.size();
     }
 
     @Override
     public int getItemViewType(int position) {
         // A null list or null entry reports type 0, the title row.
-        if (assessmentThreeList != null) {
-            FormAssessmentFive object = assessmentThreeList.get(position);
+        if (assessmentFiveList != null) {
+            FormAssessmentFive object = assessmentFiveList.get(position);
             if (object != null) {
                 return object.getType();
             }
@@ -259,19 +259,19 @@ public class FormAssessmentAdapterFive extends RecyclerView.Adapter<RecyclerView
                         // The new entry is named after the index it is appended at. For example,
                         // with 3 rows countItem is 2 and the new row is named "3". Type 1 with
                         // status "2" makes it show "-".
-                        int countItem = assessmentThreeList.size() - 1;
+                        int countItem = assessmentFiveList.size() - 1;
                         System.out.println("nilai counter " + countItem + " after added " + countItem + "1");
-                        assessmentThreeList.add(new FormAssessmentFive(String.valueOf(countItem + 1), 1, "2",
+                        assessmentFiveList.add(new FormAssessmentFive(String.valueOf(countItem + 1), 1, "2",
                                 "",
                                 "", "", "", "")
                         );
                         adapter.notifyDataSetChanged();
                     } else {
                         // The row's current position: its stored name goes stale once an earlier row is removed.
-                        int btnIndex = assessmentThreeList.indexOf(item);
+                        int btnIndex = assessmentFiveList.indexOf(item);
                         System.out.println("nilai yg ingin dikurangi adalah " + btnIndex);
                         if (btnIndex < 0) return;
-                        assessmentThreeList.remove(btnIndex);
+                        assessmentFiveList.remove(btnIndex);
                         adapter.notifyDataSetChanged();
                     }
                 }

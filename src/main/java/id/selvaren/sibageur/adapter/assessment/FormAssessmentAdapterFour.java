@@ -33,16 +33,16 @@ public class FormAssessmentAdapterFour extends RecyclerView.Adapter<RecyclerView
      * This is static so the click handler in the static EventViewHolder can reach the list. Every
      * adapter instance shares it, and the most recent constructor call decides which list is used.
      */
-    public static List<FormAssessmentFour> assessmentThreeList = null;
+    public static List<FormAssessmentFour> assessmentFourList = null;
     private Context context;
 
     /**
      * The caller's list is kept as is, so rows added or removed through the buttons change that
      * same list.
      */
-    public FormAssessmentAdapterFour(Context context, List<FormAssessmentFour> assessmentThreeList) {
+    public FormAssessmentAdapterFour(Context context, List<FormAssessmentFour> assessmentFourList) {
         this.context = context;
-        FormAssessmentAdapterFour.assessmentThreeList = assessmentThreeList;
+        FormAssessmentAdapterFour.assessmentFourList = assessmentFourList;
     }
 
     @NonNull
@@ -68,7 +68,7 @@ public class FormAssessmentAdapterFour extends RecyclerView.Adapter<RecyclerView
         holder.setIsRecyclable(false);
         // The holder is cast according to the item's type, so this switch and getItemViewType must
         // read the same getType() value.
-        final FormAssessmentFour object = assessmentThreeList.get(position);
+        final FormAssessmentFour object = assessmentFourList.get(position);
         if (object != null) {
             switch (object.getType()) {
                 case FormAssessmentFour.HEADER_TYPE:
@@ -238,19 +238,19 @@ public class FormAssessmentAdapterFour extends RecyclerView.Adapter<RecyclerView
     @Override
     public int getItemCount() {
         // When no list has been given, the adapter reports no rows.
-        if (assessmentThreeList == null) {
+        if (assessmentFourList == null) {
             return 0;
         }
 
-        return assessmentThreeList.size();
+        return assessmentFourList.size();
     }
 
     @Override
     public int getItemViewType(int position) {
 
         // A null list or a null entry falls back to type 0, the header layout.
-        if (assessmentThreeList != null) {
-            FormAssessmentFour object = assessmentThreeList.get(position);
+        if (assessmentFourList != null) {
+            FormAssessmentFour object = assessmentFourList.get(position);
             if (object != null) {
                 return object.getType();
             }
@@ -326,11 +326,11 @@ public class FormAssessmentAdapterFour extends RecyclerView.Adapter<RecyclerView
                         // add, which is the new row's own index. Example: header plus one row
                         // gives size 2 and count 1, and the new row is named "2" and lands at
                         // index 2.
-                        int count = assessmentThreeList.size() - 1;
+                        int count = assessmentFourList.size() - 1;
                         System.out.println("nilai counter " + count + " after added " + count + "1");
                         // New rows get type 1 and status "2", so they show a "-" button and all
                         // their text fields start empty.
-                        assessmentThreeList.add(new FormAssessmentFour(
+                        assessmentFourList.add(new FormAssessmentFour(
                                 String.valueOf(count + 1),
                                 1,
                                 "2",
@@ -345,10 +345,10 @@ public class FormAssessmentAdapterFour extends RecyclerView.Adapter<RecyclerView
                         formAssessmentAdapterThree.notifyDataSetChanged();
                     } else {
                         // The row's current position: its stored name goes stale once an earlier row is removed.
-                        int nilai = assessmentThreeList.indexOf(object);
+                        int nilai = assessmentFourList.indexOf(object);
                         System.out.println("nilai yg ingin dikurangi adalah " + nilai);
                         if (nilai < 0) return;
-                        assessmentThreeList.remove(nilai);
+                        assessmentFourList.remove(nilai);
                         formAssessmentAdapterThree.notifyDataSetChanged();
                     }
 

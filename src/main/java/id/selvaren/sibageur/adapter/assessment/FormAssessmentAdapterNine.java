@@ -33,11 +33,11 @@ public class FormAssessmentAdapterNine extends RecyclerView.Adapter<RecyclerView
      * This list is static so the static holder classes can reach it. Every new adapter instance
      * replaces it for all holders.
      */
-    public static List<FormAssessmentNine> assessmentThreeList;
+    public static List<FormAssessmentNine> assessmentNineList;
 
     public FormAssessmentAdapterNine(Context context, List<FormAssessmentNine> actionPlanList) {
         this.context = context;
-        this.assessmentThreeList = actionPlanList;
+        this.assessmentNineList = actionPlanList;
     }
 
     @Override
@@ -63,7 +63,7 @@ public class FormAssessmentAdapterNine extends RecyclerView.Adapter<RecyclerView
         // Each holder stays with the row it was first bound to, so its text watchers never
         // write another row's values into this one when the list is refreshed.
         holder.setIsRecyclable(false);
-        FormAssessmentNine object = assessmentThreeList.get(position);
+        FormAssessmentNine object = assessmentNineList.get(position);
 
         if (object != null) {
             // The casts below rely on getItemViewType having returned this same getType(), so the
@@ -169,17 +169,17 @@ public class FormAssessmentAdapterNine extends RecyclerView.Adapter<RecyclerView
     @Override
     public int getItemCount() {
         // A null list shows no rows instead of failing.
-        if (assessmentThreeList == null) {
+        if (assessmentNineList == null) {
             return 0;
         }
 
-        return assessmentThreeList.size();
+        return assessmentNineList.size();
     }
 
     @Override
     public int getItemViewType(int position) {
-        if (assessmentThreeList != null) {
-            FormAssessmentNine object = assessmentThreeList.get(position);
+        if (assessmentNineList != null) {
+            FormAssessmentNine object = assessmentNineList.get(position);
             if (object != null) {
                 return object.getType();
             }
@@ -240,22 +240,22 @@ public class FormAssessmentAdapterNine extends RecyclerView.Adapter<RecyclerView
 
                         // counter + 1 equals the list size before the add. For example, a header
                         // plus two entries gives size 3, counter 2, and the new item gets "3".
-                        int counter = assessmentThreeList.size() - 1;
+                        int counter = assessmentNineList.size() - 1;
 
 
                         System.out.println("nilai counter " + counter + " after added " + counter + "1");
-                        assessmentThreeList.add(new FormAssessmentNine(String.valueOf(counter + 1), 1, "2", "", "", ""));
+                        assessmentNineList.add(new FormAssessmentNine(String.valueOf(counter + 1), 1, "2", "", "", ""));
                         // A full refresh rebinds every row, so the "Bawahan n" titles renumber
                         // after the append.
                         formAssessmentAdapterNine.notifyDataSetChanged();
 
                     } else {
                         // look up the row's current position; stored names go stale once earlier rows are removed
-                        int counter = assessmentThreeList.indexOf(object);
+                        int counter = assessmentNineList.indexOf(object);
                         System.out.println("nilai yg ingin dikurangi adalah " + counter);
                         // indexOf gives -1 when the item is not found, and remove(-1) would throw.
                         if (counter >= 0) {
-                            assessmentThreeList.remove(counter);
+                            assessmentNineList.remove(counter);
                         }
                         // Rebinds all rows so titles after the removed one shift down by one.
                         formAssessmentAdapterNine.notifyDataSetChanged();

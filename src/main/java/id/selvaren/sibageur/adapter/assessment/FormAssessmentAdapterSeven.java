@@ -29,7 +29,7 @@ import java.util.List;
  * list is static so each row's add/remove button can change it without holding an adapter field.
  */
 public class FormAssessmentAdapterSeven extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    public static List<FormAssessmentSeven> assessmentThreeList;
+    public static List<FormAssessmentSeven> assessmentSevenList;
     private Context context;
 
     /**
@@ -38,7 +38,7 @@ public class FormAssessmentAdapterSeven extends RecyclerView.Adapter<RecyclerVie
      */
     public FormAssessmentAdapterSeven(Context context, List<FormAssessmentSeven> eventList) {
         this.context = context;
-        assessmentThreeList = eventList;
+        assessmentSevenList = eventList;
     }
 
     /**
@@ -69,7 +69,7 @@ public class FormAssessmentAdapterSeven extends RecyclerView.Adapter<RecyclerVie
         // write another row's values into this one when the list is refreshed.
         holder.setIsRecyclable(false);
         // A null item is left unbound, and its holder keeps whatever it showed before.
-        final FormAssessmentSeven assessment = assessmentThreeList.get(position);
+        final FormAssessmentSeven assessment = assessmentSevenList.get(position);
         if (assessment != null) {
             // This switches on the item type rather than the holder class. The casts hold only
             // because the holder was created for the same type that getItemViewType returned for
@@ -268,18 +268,18 @@ public class FormAssessmentAdapterSeven extends RecyclerView.Adapter<RecyclerVie
     @Override
     public int getItemCount() {
         // A null list shows no rows at all, not even the title.
-        if (assessmentThreeList == null) {
+        if (assessmentSevenList == null) {
             return 0;
         }
-        return assessmentThreeList.size();
+        return assessmentSevenList.size();
     }
     /**
      * The type stored on the item is used directly as the view type. A null list or a null item
      * falls back to 0, the title layout.
      */
     public int getItemViewType(int position) {
-        if (assessmentThreeList != null) {
-            FormAssessmentSeven object = assessmentThreeList.get(position);
+        if (assessmentSevenList != null) {
+            FormAssessmentSeven object = assessmentSevenList.get(position);
             if (object != null) {
                 return object.getType();
             }
@@ -331,18 +331,18 @@ public class FormAssessmentAdapterSeven extends RecyclerView.Adapter<RecyclerVie
                     // index. With the title and two jobs (size 3), count is 2 and the new row is
                     // named "3" at index 3. Type 1 with status "2" gives it a "-" button.
                     if(assessment.getStatus().equalsIgnoreCase("1")){
-                        int count = assessmentThreeList.size()-1;
+                        int count = assessmentSevenList.size()-1;
                         System.out.println("nilai counter "+count + " after added " + count+1);
-                        assessmentThreeList.add(new FormAssessmentSeven(String.valueOf(count+1),1,"2","","","","","","",""));
+                        assessmentSevenList.add(new FormAssessmentSeven(String.valueOf(count+1),1,"2","","","","","","",""));
                         // Rebinds every row, so numbering, buttons and field values follow the
                         // changed list.
                         assessmentAdapterSeven.notifyDataSetChanged();
                     }else{
                         // The row's current position: its stored name goes stale once an earlier row is removed.
-                        int nilaiSekarang=assessmentThreeList.indexOf(assessment);
+                        int nilaiSekarang=assessmentSevenList.indexOf(assessment);
                         System.out.println("nilai yg ingin dikurangi adalah "+ nilaiSekarang);
                         if (nilaiSekarang < 0) return;
-                        assessmentThreeList.remove(nilaiSekarang);
+                        assessmentSevenList.remove(nilaiSekarang);
                         assessmentAdapterSeven.notifyDataSetChanged();
                     }
                 }

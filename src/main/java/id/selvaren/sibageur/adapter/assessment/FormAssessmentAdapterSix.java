@@ -33,7 +33,7 @@ public class FormAssessmentAdapterSix extends RecyclerView.Adapter<RecyclerView.
      * Shared by every instance, and each constructor call replaces it. The adapter built last
      * decides which list all holders add to and remove from.
      */
-    public static List<FormAssessmentSix> assessmentThreeList;
+    public static List<FormAssessmentSix> assessmentSixList;
     private Context context;
 
     /**
@@ -42,7 +42,7 @@ public class FormAssessmentAdapterSix extends RecyclerView.Adapter<RecyclerView.
      */
     public FormAssessmentAdapterSix(Context context, List<FormAssessmentSix>assessmentList) {
         this.context = context;
-        this.assessmentThreeList = assessmentList;
+        this.assessmentSixList = assessmentList;
     }
 
     /**
@@ -84,7 +84,7 @@ public class FormAssessmentAdapterSix extends RecyclerView.Adapter<RecyclerView.
         // Each holder stays with the row it was first bound to, so its text watchers never
         // write another row's values into this one when the list is refreshed.
         holder.setIsRecyclable(false);
-        final FormAssessmentSix item = assessmentThreeList.get(position);
+        final FormAssessmentSix item = assessmentSixList.get(position);
         if (item != null) {
             switch (item.getType()) {
                 case FormAssessmentSix.HEADER_TYPE:
@@ -249,10 +249,10 @@ public class FormAssessmentAdapterSix extends RecyclerView.Adapter<RecyclerView.
      */
     @Override
     public int getItemCount() {
-        if (assessmentThreeList == null) {
+        if (assessmentSixList == null) {
             return 0;
         }
-        return assessmentThreeList.size();
+        return assessmentSixList.size();
     }
 
     /**
@@ -261,8 +261,8 @@ public class FormAssessmentAdapterSix extends RecyclerView.Adapter<RecyclerView.
      */
     @Override
     public int getItemViewType(int position) {
-        if (assessmentThreeList != null) {
-            FormAssessmentSix assessmentList = assessmentThreeList.get(position);
+        if (assessmentSixList != null) {
+            FormAssessmentSix assessmentList = assessmentSixList.get(position);
             if (assessmentList != null) {
                 return assessmentList.getType();
             }
@@ -330,7 +330,7 @@ public class FormAssessmentAdapterSix extends RecyclerView.Adapter<RecyclerView.
                         // count is the index of the last element, and count+1 is the index the new
                         // entry gets once appended. Example: header plus two rows gives size 3,
                         // count 2, and a new entry labelled "3" at index 3.
-                        int count = FormAssessmentAdapterSix.assessmentThreeList.size() - 1 ;
+                        int count = FormAssessmentAdapterSix.assessmentSixList.size() - 1 ;
                         System.out.println("nilai counter "+count + " after added "+count+"1");
                         FormAssessmentSix event1 = new FormAssessmentSix(
                                 (count+1)+"",
@@ -343,7 +343,7 @@ public class FormAssessmentAdapterSix extends RecyclerView.Adapter<RecyclerView.
                                 ""
                         );
                         // Appended at the end, so no existing row changes index.
-                        assessmentThreeList.add(event1);
+                        assessmentSixList.add(event1);
                         // A full refresh rebinds every row, redrawing the position-based titles
                         // and button labels.
                         adapter.notifyDataSetChanged();
@@ -353,12 +353,12 @@ public class FormAssessmentAdapterSix extends RecyclerView.Adapter<RecyclerView.
                     {
 
                         // The row's current position: its stored name goes stale once an earlier row is removed.
-                        int indexChoose = assessmentThreeList.indexOf(item);
+                        int indexChoose = assessmentSixList.indexOf(item);
                         System.out.println("nilai yg ingin dikurangi adalah "+ indexChoose);
                         // indexChoose is an int, so this calls remove(int) and removes by
                         // position, not by matching the object.
                         if (indexChoose < 0) return;
-                        assessmentThreeList.remove(indexChoose);
+                        assessmentSixList.remove(indexChoose);
 
                         adapter.notifyDataSetChanged();
 

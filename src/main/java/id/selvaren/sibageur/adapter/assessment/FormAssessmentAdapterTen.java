@@ -26,7 +26,7 @@ import java.util.List;
  */
 public class FormAssessmentAdapterTen extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    public static List<FormAssessmentTen> assessmentThreeList;
+    public static List<FormAssessmentTen> assessmentTenList;
     private Context context;
 
 
@@ -35,7 +35,7 @@ public class FormAssessmentAdapterTen extends RecyclerView.Adapter<RecyclerView.
      */
     public FormAssessmentAdapterTen(Context context, List<FormAssessmentTen>assessmentList) {
         this.context = context;
-        this.assessmentThreeList = assessmentList;
+        this.assessmentTenList = assessmentList;
     }
 
     /**
@@ -74,7 +74,7 @@ public class FormAssessmentAdapterTen extends RecyclerView.Adapter<RecyclerView.
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        final FormAssessmentTen item = assessmentThreeList.get(position);
+        final FormAssessmentTen item = assessmentTenList.get(position);
         if (item != null) {
             switch (item.getType()) {
                 case FormAssessmentTen.HEADER_TYPE:
@@ -133,10 +133,10 @@ public class FormAssessmentAdapterTen extends RecyclerView.Adapter<RecyclerView.
      */
     @Override
     public int getItemCount() {
-        if (assessmentThreeList == null) {
+        if (assessmentTenList == null) {
             return 0;
         }
-        return assessmentThreeList.size();
+        return assessmentTenList.size();
     }
 
     /**
@@ -144,8 +144,8 @@ public class FormAssessmentAdapterTen extends RecyclerView.Adapter<RecyclerView.
      */
     @Override
     public int getItemViewType(int position) {
-        if (assessmentThreeList != null) {
-            FormAssessmentTen assessmentList = assessmentThreeList.get(position);
+        if (assessmentTenList != null) {
+            FormAssessmentTen assessmentList = assessmentTenList.get(position);
             if (assessmentList != null) {
                 return assessmentList.getType();
             }

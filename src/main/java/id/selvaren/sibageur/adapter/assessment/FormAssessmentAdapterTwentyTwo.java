@@ -33,11 +33,11 @@ public class FormAssessmentAdapterTwentyTwo extends RecyclerView.Adapter<Recycle
      * Static so the static EventViewHolder can read and change it from its click listener. Every
      * new adapter replaces it for all holders.
      */
-    public  static List<FormAssessmentTwentyTwo> assessmentThreeList;
+    public  static List<FormAssessmentTwentyTwo> assessmentTwentyTwoList;
 
     public FormAssessmentAdapterTwentyTwo(Context context, List<FormAssessmentTwentyTwo> assessmentList) {
         this.context = context;
-        this.assessmentThreeList = assessmentList;
+        this.assessmentTwentyTwoList = assessmentList;
     }
 
     @Override
@@ -65,7 +65,7 @@ public class FormAssessmentAdapterTwentyTwo extends RecyclerView.Adapter<Recycle
         // write another row's values into this one when the list is refreshed.
         holder.setIsRecyclable(false);
         // A null item leaves the recycled holder showing what it had before.
-        final FormAssessmentTwentyTwo object = assessmentThreeList.get(position);
+        final FormAssessmentTwentyTwo object = assessmentTwentyTwoList.get(position);
         if (object != null) {
             switch (object.getType()) {
                 case FormAssessmentTwentyTwo.HEADER_TYPE:
@@ -155,15 +155,15 @@ public class FormAssessmentAdapterTwentyTwo extends RecyclerView.Adapter<Recycle
     @Override
     public int getItemCount() {
         // A null list gives an empty form instead of a crash.
-        if (assessmentThreeList == null) return 0;
-        return assessmentThreeList.size();
+        if (assessmentTwentyTwoList == null) return 0;
+        return assessmentTwentyTwoList.size();
     }
 
     @Override
     public int getItemViewType(int position) {
         // Falls back to type 0, the header, when the list or the item is null.
-        if (assessmentThreeList != null) {
-            FormAssessmentTwentyTwo object = assessmentThreeList.get(position);
+        if (assessmentTwentyTwoList != null) {
+            FormAssessmentTwentyTwo object = assessmentTwentyTwoList.get(position);
             if (object != null) {
                 return object.getType();
             }
@@ -229,20 +229,20 @@ public class FormAssessmentAdapterTwentyTwo extends RecyclerView.Adapter<Recycle
                     // items the new one is named "3" and lands at index 3. Status "2" gives it a
                     // "-" button.
                     if(object.getStatus().equalsIgnoreCase("1")){
-                        int counter = assessmentThreeList.size()-1;
+                        int counter = assessmentTwentyTwoList.size()-1;
                         System.out.println("nilai counter " + counter + " after added " + counter + 1);
                         FormAssessmentTwentyTwo assessment = new FormAssessmentTwentyTwo( String.valueOf(counter + 1), 1, "2", "","", "");
-                        assessmentThreeList.add(assessment);
+                        assessmentTwentyTwoList.add(assessment);
                         // Rebinding every row updates the titles and buttons to match the new
                         // positions.
                         formAssessmentAdapterTwentyTwo.notifyDataSetChanged();
                     }
                     else{
                         // The row's current position: its stored name goes stale once an earlier row is removed.
-                        int nilai =assessmentThreeList.indexOf(object);
+                        int nilai =assessmentTwentyTwoList.indexOf(object);
                         System.out.println("nilai yg ingin dikurangi adalah " + nilai);
                         if (nilai < 0) return;
-                        assessmentThreeList.remove(nilai);
+                        assessmentTwentyTwoList.remove(nilai);
                         formAssessmentAdapterTwentyTwo.notifyDataSetChanged();
 
                     }
