@@ -113,7 +113,7 @@ public class AssessmentController {
                try {
                   JSONObject j = new JSONObject(response.errorBody().string());
                   System.out.println("j eror " + j);
-                  callback.onError(j.getString("error_description").toString());
+                  callback.onError(j.getString("error_description"));
                } catch (Exception e) {
                   callback.onError("error");
                }
@@ -517,7 +517,7 @@ public class AssessmentController {
                   // reports the fixed text "error" through onError.
                   JSONObject j = new JSONObject(response.errorBody().string());
                   System.out.println("j eror " + j);
-                  callback.onError(j.getString("error_description").toString());
+                  callback.onError(j.getString("error_description"));
                } catch (Exception e) {
                   callback.onError("error");
                }

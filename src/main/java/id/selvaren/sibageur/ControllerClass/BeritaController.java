@@ -70,7 +70,7 @@ public class BeritaController {
                try {
                   JSONObject j = new JSONObject(response.errorBody().string());
                   System.out.println("j eror " + j);
-                  pesanError = j.getString("error_description").toString();
+                  pesanError = j.getString("error_description");
                } catch (Exception e) {
                }
                callback.onError(pesanError);

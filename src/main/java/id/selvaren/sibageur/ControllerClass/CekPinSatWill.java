@@ -69,7 +69,7 @@ public class CekPinSatWill {
                   try {
                      JSONObject j = new JSONObject(response.body().string());
                      System.out.println("j eror " + j);
-                     callback.onSuccess(j.getString("message").toString());
+                     callback.onSuccess(j.getString("message"));
 
                   } catch (Exception e) {
                   }
@@ -79,7 +79,7 @@ public class CekPinSatWill {
                      // through onError with "error"; the dialog still closes.
                      JSONObject j = new JSONObject(response.errorBody().string());
                      System.out.println("j eror " + j);
-                     callback.onError(j.getString("error_description").toString());
+                     callback.onError(j.getString("error_description"));
                   } catch (Exception e) {
                      callback.onError("error");
                   }
@@ -104,7 +104,7 @@ public class CekPinSatWill {
                   try {
                      JSONObject j = new JSONObject(response.body().string());
                      System.out.println("j eror " + j);
-                     callback.onSuccess(j.getString("message").toString());
+                     callback.onSuccess(j.getString("message"));
 
                   } catch (Exception e) {
                   }
@@ -112,7 +112,7 @@ public class CekPinSatWill {
                   try {
                      JSONObject j = new JSONObject(response.errorBody().string());
                      System.out.println("j eror " + j);
-                     callback.onError(j.getString("error_description").toString());
+                     callback.onError(j.getString("error_description"));
                   } catch (Exception e) {
                      callback.onError("error");
                   }

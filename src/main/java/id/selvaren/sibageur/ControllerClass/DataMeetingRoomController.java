@@ -88,7 +88,7 @@ public class DataMeetingRoomController {
                         // which becomes the callback message.
                         JSONObject j = new JSONObject(response.errorBody().string() );
                         System.out.println("j eror "+j);
-                        callback.onError(j.getString("error_description").toString());
+                        callback.onError(j.getString("error_description"));
                     } catch (Exception e) {
                         callback.onError("error");
                     }
@@ -135,7 +135,7 @@ public class DataMeetingRoomController {
                     try {
                         JSONObject j = new JSONObject(response.errorBody().string() );
                         System.out.println("j eror "+j);
-                        callback.onError(j.getString("error_description").toString());
+                        callback.onError(j.getString("error_description"));
                     } catch (Exception e) {
                         callback.onError("error");
                     }
@@ -182,7 +182,7 @@ public class DataMeetingRoomController {
                     try {
                         JSONObject j = new JSONObject(response.errorBody().string() );
                         System.out.println("j eror "+j);
-                        berita.onError(j.getString("error_description").toString());
+                        berita.onError(j.getString("error_description"));
                     } catch (Exception e) {
                         berita.onError("error");
                     }
@@ -226,12 +226,12 @@ public class DataMeetingRoomController {
                     if (response.code() == 200){
                         JSONObject jsonresponse = new JSONObject(response.body().string() );
                         System.out.println("j eror "+jsonresponse);
-                        berita.onSuccess(jsonresponse.getString("url_preview").toString());
+                        berita.onSuccess(jsonresponse.getString("url_preview"));
 
                     } else {
                             JSONObject j = new JSONObject(response.errorBody().string() );
                             System.out.println("j eror "+j);
-                            berita.onError(j.getString("error_description").toString());
+                            berita.onError(j.getString("error_description"));
 
                     }
                 } catch (Exception e) {

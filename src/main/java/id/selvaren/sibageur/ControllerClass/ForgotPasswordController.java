@@ -61,11 +61,11 @@ public class ForgotPasswordController {
                     if (response.code() == 200){
                         JSONObject j = new JSONObject(response.body().string() );
                         System.out.println("j message "+j);
-                        laporanUtilityInterface.onSuccess(j.getString("message").toString());
+                        laporanUtilityInterface.onSuccess(j.getString("message"));
                     } else {
                         JSONObject j = new JSONObject(response.errorBody().string() );
                         System.out.println("j eror "+j);
-                        laporanUtilityInterface.onError(j.getString("error_description").toString());
+                        laporanUtilityInterface.onError(j.getString("error_description"));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -90,7 +90,7 @@ public class ForgotPasswordController {
                 try {
                     JSONObject j = new JSONObject(call.request().body().toString() );
                     System.out.println("j eror "+j);
-                    laporanUtilityInterface.onError(j.getString("error_description").toString());
+                    laporanUtilityInterface.onError(j.getString("error_description"));
                 } catch (Exception e) {
                 }
                 // The dialog is dismissed before the final onError, so the callback runs with no

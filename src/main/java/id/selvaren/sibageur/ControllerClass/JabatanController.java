@@ -72,7 +72,7 @@ public class JabatanController {
                     try {
                         JSONObject j = new JSONObject(response.errorBody().string() );
                         System.out.println("j eror "+j);
-                        callback.onError(j.getString("error_description").toString());
+                        callback.onError(j.getString("error_description"));
                     } catch (Exception e) {
                         callback.onError("error");
                     }

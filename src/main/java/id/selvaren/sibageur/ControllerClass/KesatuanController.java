@@ -69,7 +69,7 @@ public class KesatuanController {
                     try {
                         JSONObject j = new JSONObject(response.errorBody().string() );
                         System.out.println("j eror "+j);
-                        callback.onError(j.getString("error_description").toString());
+                        callback.onError(j.getString("error_description"));
                     } catch (Exception e) {
                         callback.onError("error");
                     }

@@ -74,7 +74,7 @@ public class LoginController {
                     try {
                         JSONObject j = new JSONObject(response.errorBody().string() );
                         System.out.println("j eror "+j);
-                        loginInterface.onError(j.getString("error_description").toString());
+                        loginInterface.onError(j.getString("error_description"));
                     } catch (Exception e) {
                         loginInterface.onError("error");
                     }
@@ -122,7 +122,7 @@ public class LoginController {
                     try {
                         JSONObject j = new JSONObject(response.errorBody().string() );
                         System.out.println("j eror "+j);
-                        callback.onError(j.getString("error_description").toString());
+                        callback.onError(j.getString("error_description"));
                     } catch (Exception e) {
                         callback.onError("error");
                     }

@@ -77,7 +77,7 @@ public class PangkatController {
                         // with a generic message, and the dialog still closes.
                         JSONObject j=new JSONObject(response.errorBody().string());
                         System.out.println("j eror " + j);
-                        callback.onError(j.getString("error_description").toString());
+                        callback.onError(j.getString("error_description"));
 
                     } catch (Exception e) {
                         callback.onError("error");

@@ -125,7 +125,7 @@ public class ProfileController {
                         // as a generic error, and the dialog is still dismissed.
                         JSONObject j = new JSONObject(response.errorBody().string());
                         System.out.println("j eror " + j);
-                        callback.onError(j.getString("error_description").toString());
+                        callback.onError(j.getString("error_description"));
 
                     } catch (Exception e) {
                         callback.onError("error");
@@ -150,7 +150,7 @@ public class ProfileController {
                 try {
                     JSONObject j = new JSONObject(call.request().body().toString());
                     System.out.println("j eror " + j);
-                    callback.onError(j.getString("error_description").toString());
+                    callback.onError(j.getString("error_description"));
 
                 } catch (Exception e) {
 
@@ -211,7 +211,7 @@ public class ProfileController {
                     try {
                         JSONObject j = new JSONObject(response.errorBody().string());
                         System.out.println("j eror " + j);
-                        callback.onError(j.getString("error_description").toString());
+                        callback.onError(j.getString("error_description"));
 
                     } catch (Exception e) {
                         callback.onError("error");
@@ -234,7 +234,7 @@ public class ProfileController {
                 try {
                     JSONObject j = new JSONObject(call.request().body().toString());
                     System.out.println("j eror " + j);
-                    callback.onError(j.getString("error_description").toString());
+                    callback.onError(j.getString("error_description"));
 
                 } catch (Exception e) {
 
@@ -297,7 +297,7 @@ public class ProfileController {
                     try {
                         JSONObject j = new JSONObject(response.errorBody().string());
                         System.out.println("j eror " + j);
-                        callback.onError(j.getString("error_description").toString());
+                        callback.onError(j.getString("error_description"));
 
                     } catch (Exception e) {
                         callback.onError("error");
@@ -320,7 +320,7 @@ public class ProfileController {
                 try {
                     JSONObject j = new JSONObject(call.request().body().toString());
                     System.out.println("j eror " + j);
-                    callback.onError(j.getString("error_description").toString());
+                    callback.onError(j.getString("error_description"));
 
                 } catch (Exception e) {
 

@@ -210,7 +210,7 @@ public class RHPPController {
                         // the generic text "error".
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
                         System.out.println("j eror "+jsonObject);
-                        loginInterface.onError(jsonObject.getString("error_description").toString());
+                        loginInterface.onError(jsonObject.getString("error_description"));
                     }catch (Exception e){
                         loginInterface.onError("error");
 

@@ -144,7 +144,7 @@ public class RegisterController {
                         // onError gets a generic message.
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
                         System.out.println("j eror "+jsonObject);
-                        loginInterface.onError(jsonObject.getString("error_description").toString());
+                        loginInterface.onError(jsonObject.getString("error_description"));
                     }catch (Exception e){
                         loginInterface.onError("error");
                     }
@@ -193,7 +193,7 @@ public class RegisterController {
                     try{
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
                         System.out.println("j eror "+jsonObject);
-                        loginInterface.onError(jsonObject.getString("error_description").toString());
+                        loginInterface.onError(jsonObject.getString("error_description"));
                     }catch (Exception e){
                         loginInterface.onError("error");
                     }

@@ -70,7 +70,7 @@ public class SliderController {
                         // exception is caught and callback gets a generic error.
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
                         System.out.println("j eror "+jsonObject);
-                        callback.onError(jsonObject.getString("error_description").toString());
+                        callback.onError(jsonObject.getString("error_description"));
                     }catch (Exception e){
                         callback.onError("error");
                     }

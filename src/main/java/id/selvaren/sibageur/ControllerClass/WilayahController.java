@@ -76,7 +76,7 @@ public class WilayahController {
                         // reported as a generic error. The dialog still closes.
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
                         System.out.println("j eror "+jsonObject);
-                        callback.onError(jsonObject.getString("error_description").toString());
+                        callback.onError(jsonObject.getString("error_description"));
                     }catch (Exception e){
                         callback.onError("error");
                     }
@@ -131,7 +131,7 @@ public class WilayahController {
                         // As above, a parse failure here is reported as a generic error.
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
                         System.out.println("j eror "+jsonObject);
-                        callback.onError(jsonObject.getString("error_description").toString());
+                        callback.onError(jsonObject.getString("error_description"));
                     }catch (Exception e){
                         callback.onError("error");
                     }

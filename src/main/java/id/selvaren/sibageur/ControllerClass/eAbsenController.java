@@ -89,11 +89,11 @@ public class eAbsenController {
                     if (status == 200) {
                         j = new JSONObject(response.body().string());
                         System.out.println("j eror " + j);
-                        callback.onSuccess(j.getString("message").toString());
+                        callback.onSuccess(j.getString("message"));
                     } else {
                         j = new JSONObject(response.errorBody().string());
                         System.out.println("j eror " + j);
-                        callback.onError(j.getString("error_description").toString());
+                        callback.onError(j.getString("error_description"));
                     }
                 } catch (Exception e) {
                     callback.onError("error");

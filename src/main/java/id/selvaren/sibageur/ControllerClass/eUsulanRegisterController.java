@@ -101,11 +101,11 @@ public class eUsulanRegisterController {
                     if (status == 200) {
                         j = new JSONObject(response.body().string());
                         System.out.println("j eror " + j);
-                        callback.onSuccess(j.getString("message").toString());
+                        callback.onSuccess(j.getString("message"));
                     } else {
                         j = new JSONObject(response.errorBody().string());
                         System.out.println("j eror " + j);
-                        callback.onError(j.getString("error_description").toString());
+                        callback.onError(j.getString("error_description"));
                     }
                 } catch (Exception e) {
                     callback.onError("error");
@@ -162,7 +162,7 @@ public class eUsulanRegisterController {
                             // error_description key.
                             j = new JSONObject(response.errorBody().string());
                             System.out.println("j eror " + j);
-                            usulanRekapanCallback.onError(j.getString("error_description").toString());
+                            usulanRekapanCallback.onError(j.getString("error_description"));
                         }catch (Exception e){
                             usulanRekapanCallback.onError("error");
                         }
@@ -196,7 +196,7 @@ public class eUsulanRegisterController {
                         try {
                             j = new JSONObject(response.errorBody().string());
                             System.out.println("j eror " + j);
-                            usulanRekapanCallback.onError(j.getString("error_description").toString());
+                            usulanRekapanCallback.onError(j.getString("error_description"));
                         }catch (Exception e){
                             usulanRekapanCallback.onError("error");
                         }
