@@ -22,7 +22,7 @@ import id.selvaren.sibageur.sinaemutjabar.R;
 import java.util.ArrayList;
 
 /**
- * Assessment step 10 page. It lists the rows held in rhppOnes through FormAssessmentAdapterTen and
+ * Assessment step 10 page. It lists the rows held in assessmentTenList through FormAssessmentAdapterTen and
  * shows a fixed question as the subtitle.
  */
 public class FragmentAssessment_Form10 extends Fragment {
@@ -36,7 +36,7 @@ public class FragmentAssessment_Form10 extends Fragment {
      * The list belongs to the fragment, not the view, so it survives view recreation and every new
      * adapter wraps the same row objects.
      */
-    public ArrayList<FormAssessmentTen> rhppOnes = new ArrayList<>();
+    public ArrayList<FormAssessmentTen> assessmentTenList = new ArrayList<>();
     public FormAssessmentAdapterTen listAdapter;
     boolean isFirstInit = true;
 
@@ -58,18 +58,18 @@ public class FragmentAssessment_Form10 extends Fragment {
 
             // Seven rows numbered 1 to 7, with the number passed as both the first and fourth
             // argument.
-            rhppOnes.add(new FormAssessmentTen("1", 1, "", "1",""));
-            rhppOnes.add(new FormAssessmentTen("2", 1, "", "2",""));
-            rhppOnes.add(new FormAssessmentTen("3", 1, "", "3",""));
-            rhppOnes.add(new FormAssessmentTen("4", 1, "", "4",""));
-            rhppOnes.add(new FormAssessmentTen("5", 1, "", "5",""));
-            rhppOnes.add(new FormAssessmentTen("6", 1, "", "6",""));
-            rhppOnes.add(new FormAssessmentTen("7", 1, "", "7",""));
+            assessmentTenList.add(new FormAssessmentTen("1", 1, "", "1",""));
+            assessmentTenList.add(new FormAssessmentTen("2", 1, "", "2",""));
+            assessmentTenList.add(new FormAssessmentTen("3", 1, "", "3",""));
+            assessmentTenList.add(new FormAssessmentTen("4", 1, "", "4",""));
+            assessmentTenList.add(new FormAssessmentTen("5", 1, "", "5",""));
+            assessmentTenList.add(new FormAssessmentTen("6", 1, "", "6",""));
+            assessmentTenList.add(new FormAssessmentTen("7", 1, "", "7",""));
 
             isFirstInit = false;
         }
 
-        listAdapter = new FormAssessmentAdapterTen(getContext(), rhppOnes);
+        listAdapter = new FormAssessmentAdapterTen(getContext(), assessmentTenList);
         listAdapter.notifyDataSetChanged();
         recycler.setAdapter(listAdapter);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);

@@ -26,7 +26,7 @@ public class FragmentAssessment_Form22 extends Fragment {
     @BindView(R.id.recycler)
     RecyclerView recycler;
     public FormAssessmentAdapterTwentyTwo listAdapter;
-    public ArrayList<FormAssessmentTwentyTwo> rhppOnes = new ArrayList<FormAssessmentTwentyTwo>();
+    public ArrayList<FormAssessmentTwentyTwo> assessmentTwentyTwoList = new ArrayList<FormAssessmentTwentyTwo>();
     /**
      * Seed rows are added only the first time. onCreateView can run again on the same instance
      * when its view is rebuilt, and the list lives on with it, so without this flag the rows would
@@ -40,15 +40,15 @@ public class FragmentAssessment_Form22 extends Fragment {
         unbinder = ButterKnife.bind(this, view);
 
         if (isFirstInit) {
-            rhppOnes.add(new FormAssessmentTwentyTwo("", 0));
-            rhppOnes.add(new FormAssessmentTwentyTwo("1",1,"1","","","" ));
+            assessmentTwentyTwoList.add(new FormAssessmentTwentyTwo("", 0));
+            assessmentTwentyTwoList.add(new FormAssessmentTwentyTwo("1",1,"1","","","" ));
 
             isFirstInit = false;
         }
 
-        // A new adapter is built over the same list every time, so rows already in rhppOnes appear
+        // A new adapter is built over the same list every time, so rows already in assessmentTwentyTwoList appear
         // again after the view is rebuilt.
-        listAdapter = new FormAssessmentAdapterTwentyTwo(getContext(),rhppOnes);
+        listAdapter = new FormAssessmentAdapterTwentyTwo(getContext(),assessmentTwentyTwoList);
         listAdapter.notifyDataSetChanged();
         recycler.setAdapter(listAdapter);
         LinearLayoutManager llm = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);

@@ -22,7 +22,7 @@ import id.selvaren.sibageur.sinaemutjabar.R;
 import java.util.ArrayList;
 
 /**
- * Assessment step 3 page showing FormAssessmentThree rows. rhppOnes lives on the fragment, so its
+ * Assessment step 3 page showing FormAssessmentThree rows. assessmentThreeList lives on the fragment, so its
  * rows outlive view recreation.
  */
 public class FragmentAssessment_Form3 extends Fragment {
@@ -30,7 +30,7 @@ public class FragmentAssessment_Form3 extends Fragment {
     public FormAssessmentAdapterThree listAdapter;
     @BindView(R.id.recycler)
     RecyclerView recycler;
-    public ArrayList<FormAssessmentThree> rhppOnes = new ArrayList<>();
+    public ArrayList<FormAssessmentThree> assessmentThreeList = new ArrayList<>();
 
 
     boolean isFirstInit = true;
@@ -48,13 +48,13 @@ public class FragmentAssessment_Form3 extends Fragment {
         if (isFirstInit) {
             // Index 0 uses the two-argument constructor and index 1 the full one, so the adapter
             // starts with two rows on first creation.
-            rhppOnes.add(new FormAssessmentThree("", 0));
-            rhppOnes.add(new FormAssessmentThree("1",1,"1","","","","","",""));
+            assessmentThreeList.add(new FormAssessmentThree("", 0));
+            assessmentThreeList.add(new FormAssessmentThree("1",1,"1","","","","","",""));
             isFirstInit = false;
         }
         // A new adapter is built over the same list each time the view is created, so rows added
         // earlier are shown again.
-        listAdapter = new FormAssessmentAdapterThree(getContext(), rhppOnes, getActivity());
+        listAdapter = new FormAssessmentAdapterThree(getContext(), assessmentThreeList, getActivity());
         listAdapter.notifyDataSetChanged();
         recycler.setAdapter(listAdapter);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);

@@ -20,11 +20,11 @@ import id.selvaren.sibageur.sinaemutjabar.R;
 import java.util.ArrayList;
 
 /**
- * Step 4 list page. rhppOnes lives on the fragment, not the view, so its rows outlast view
+ * Step 4 list page. assessmentFourList lives on the fragment, not the view, so its rows outlast view
  * recreation.
  */
 public class FragmentAssessment_Form4 extends Fragment {
-    public ArrayList<FormAssessmentFour> rhppOnes = new ArrayList<>();
+    public ArrayList<FormAssessmentFour> assessmentFourList = new ArrayList<>();
     public FormAssessmentAdapterFour listAdapter;
     Unbinder unbinder;
     boolean isFirstInit;
@@ -48,8 +48,8 @@ public class FragmentAssessment_Form4 extends Fragment {
         // onCreateView can run again for the same instance after its view is destroyed. Without
         // this guard, the two seed rows would be appended each time.
         if (isFirstInit) {
-            rhppOnes.add(new FormAssessmentFour("", 0));
-            rhppOnes.add(new FormAssessmentFour("1", 1, "1", "", "", "",
+            assessmentFourList.add(new FormAssessmentFour("", 0));
+            assessmentFourList.add(new FormAssessmentFour("1", 1, "1", "", "", "",
                     "", "", "", ""));
 
             isFirstInit = false;
@@ -57,7 +57,7 @@ public class FragmentAssessment_Form4 extends Fragment {
 
         // A fresh adapter wraps the same list on every view creation, so earlier rows and their
         // values stay.
-        listAdapter = new FormAssessmentAdapterFour(getContext(), rhppOnes);
+        listAdapter = new FormAssessmentAdapterFour(getContext(), assessmentFourList);
         listAdapter.notifyDataSetChanged();
         recycler.setAdapter(listAdapter);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);

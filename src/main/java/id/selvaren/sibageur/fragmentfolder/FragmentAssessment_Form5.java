@@ -30,9 +30,9 @@ public class FragmentAssessment_Form5 extends Fragment {
     RecyclerView recycler;
     public FormAssessmentAdapterFive listAdapter;
     Unbinder unbinder;
-    public ArrayList<FormAssessmentFive> rhppOnes = new ArrayList<>();
+    public ArrayList<FormAssessmentFive> assessmentFiveList = new ArrayList<>();
     /**
-     * This flag and rhppOnes live on the fragment, not the view, so they outlast repeated
+     * This flag and assessmentFiveList live on the fragment, not the view, so they outlast repeated
      * onCreateView calls on the same instance.
      */
     boolean isFirstInit = true;
@@ -48,14 +48,14 @@ public class FragmentAssessment_Form5 extends Fragment {
         // Seeds the two starting rows once per fragment instance. Without the flag, every view
         // rebuild would append two more rows.
         if (isFirstInit) {
-            rhppOnes.add(new FormAssessmentFive("", 0));
-            rhppOnes.add(new FormAssessmentFive("1",  1,"1", "", "", "", "", ""));
+            assessmentFiveList.add(new FormAssessmentFive("", 0));
+            assessmentFiveList.add(new FormAssessmentFive("1",  1,"1", "", "", "", "", ""));
             isFirstInit = false;
         }
 
         // A new adapter is built on each view creation over the same list, so rows already in
-        // rhppOnes show again.
-        listAdapter = new FormAssessmentAdapterFive(getContext(), rhppOnes);
+        // assessmentFiveList show again.
+        listAdapter = new FormAssessmentAdapterFive(getContext(), assessmentFiveList);
         listAdapter.notifyDataSetChanged();
         recycler.setAdapter(listAdapter);
         LinearLayoutManager llm = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);

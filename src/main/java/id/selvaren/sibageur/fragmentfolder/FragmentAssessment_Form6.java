@@ -30,9 +30,9 @@ public class FragmentAssessment_Form6 extends Fragment {
     RecyclerView recycler;
     public FormAssessmentAdapterSix listAdapter;
     Unbinder unbinder;
-    public ArrayList<FormAssessmentSix> rhppOnes = new ArrayList<>();
+    public ArrayList<FormAssessmentSix> assessmentSixList = new ArrayList<>();
     /**
-     * This flag and rhppOnes belong to the fragment, so they keep their state across repeated
+     * This flag and assessmentSixList belong to the fragment, so they keep their state across repeated
      * onCreateView calls on the same instance.
      */
     boolean isFirstInit = true;
@@ -48,13 +48,13 @@ public class FragmentAssessment_Form6 extends Fragment {
         // Adds the two starting rows only on the first view creation. Without this guard, each
         // rebuild would duplicate them.
         if (isFirstInit) {
-            rhppOnes.add(new FormAssessmentSix("", 0));
-            rhppOnes.add(new FormAssessmentSix("1",  1,"1", "", "", "", "", ""));
+            assessmentSixList.add(new FormAssessmentSix("", 0));
+            assessmentSixList.add(new FormAssessmentSix("1",  1,"1", "", "", "", "", ""));
             isFirstInit = false;
         }
 
         // The adapter is recreated per view over the same list, so earlier rows reappear.
-        listAdapter = new FormAssessmentAdapterSix(getContext(), rhppOnes);
+        listAdapter = new FormAssessmentAdapterSix(getContext(), assessmentSixList);
         listAdapter.notifyDataSetChanged();
         recycler.setAdapter(listAdapter);
         LinearLayoutManager llm = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);

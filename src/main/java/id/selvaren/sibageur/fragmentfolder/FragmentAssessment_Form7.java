@@ -30,9 +30,9 @@ public class FragmentAssessment_Form7 extends Fragment {
     RecyclerView recycler;
     public FormAssessmentAdapterSeven listAdapter;
     Unbinder unbinder;
-    public ArrayList<FormAssessmentSeven> rhppOnes = new ArrayList<>();
+    public ArrayList<FormAssessmentSeven> assessmentSevenList = new ArrayList<>();
     /**
-     * Kept on the fragment together with rhppOnes, so the seeded rows survive repeated
+     * Kept on the fragment together with assessmentSevenList, so the seeded rows survive repeated
      * onCreateView calls on one instance.
      */
     boolean isFirstInit = true;
@@ -48,14 +48,14 @@ public class FragmentAssessment_Form7 extends Fragment {
         // Seeds two rows once. The second row's constructor takes ten arguments, unlike steps 5
         // and 6, which take eight.
         if (isFirstInit) {
-            rhppOnes.add(new FormAssessmentSeven("", 0));
-            rhppOnes.add(new FormAssessmentSeven("1",  1,"1", "", "", "", "", "", "", ""));
+            assessmentSevenList.add(new FormAssessmentSeven("", 0));
+            assessmentSevenList.add(new FormAssessmentSeven("1",  1,"1", "", "", "", "", "", "", ""));
             isFirstInit = false;
         }
 
         // A new adapter is made on each view creation, over the list that already holds earlier
         // rows.
-        listAdapter = new FormAssessmentAdapterSeven(getContext(), rhppOnes);
+        listAdapter = new FormAssessmentAdapterSeven(getContext(), assessmentSevenList);
         listAdapter.notifyDataSetChanged();
         recycler.setAdapter(listAdapter);
         LinearLayoutManager llm = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);

@@ -31,7 +31,7 @@ public class FragmentAssessment_Form9 extends Fragment {
     RecyclerView recycler;
     public FormAssessmentAdapterNine listAdapter;
     Unbinder unbinder;
-    public ArrayList<FormAssessmentNine> rhppOnes = new ArrayList<>();
+    public ArrayList<FormAssessmentNine> assessmentNineList = new ArrayList<>();
     boolean isFirstInit = true;
 
     public FragmentAssessment_Form9() {
@@ -48,14 +48,14 @@ public class FragmentAssessment_Form9 extends Fragment {
         // Seeds the two starting rows once per fragment instance. The second row's constructor
         // takes six arguments.
         if (isFirstInit) {
-            rhppOnes.add(new FormAssessmentNine("", 0));
-            rhppOnes.add(new FormAssessmentNine("1",  1,"1", "", "", ""));
+            assessmentNineList.add(new FormAssessmentNine("", 0));
+            assessmentNineList.add(new FormAssessmentNine("1",  1,"1", "", "", ""));
             isFirstInit = false;
         }
 
         // The adapter is rebuilt on each view creation over the same list, so rows already in
-        // rhppOnes are shown again.
-        listAdapter = new FormAssessmentAdapterNine(getContext(), rhppOnes);
+        // assessmentNineList are shown again.
+        listAdapter = new FormAssessmentAdapterNine(getContext(), assessmentNineList);
         listAdapter.notifyDataSetChanged();
         recycler.setAdapter(listAdapter);
         LinearLayoutManager llm = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);

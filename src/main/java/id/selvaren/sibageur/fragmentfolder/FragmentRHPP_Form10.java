@@ -57,7 +57,7 @@ public class FragmentRHPP_Form10 extends Fragment{
      * A field, so the rows outlive the view. isFirstInit keeps a recreated view from seeding them
      * twice.
      */
-    ArrayList<RhppTen> rhppOnes = new ArrayList<>();
+    ArrayList<RhppTen> rhppTens = new ArrayList<>();
     boolean isFirstInit  = true;
 
 
@@ -106,17 +106,17 @@ public class FragmentRHPP_Form10 extends Fragment{
 
             // Seeds four rows once. "0" uses the two-argument constructor; "1" to "3" use the
             // seven-argument one with empty strings.
-            rhppOnes.add(new RhppTen("0", 0));
-            rhppOnes.add(new RhppTen("1", 1, "1", "", "","", ""));
-            rhppOnes.add(new RhppTen("2", 1, "1", "", "","", ""));
-            rhppOnes.add(new RhppTen("3", 1, "1", "", "","", ""));
+            rhppTens.add(new RhppTen("0", 0));
+            rhppTens.add(new RhppTen("1", 1, "1", "", "","", ""));
+            rhppTens.add(new RhppTen("2", 1, "1", "", "","", ""));
+            rhppTens.add(new RhppTen("3", 1, "1", "", "","", ""));
 
             isFirstInit = false;
         }
 
 
         // Both lists are filled above, before the adapter receives them.
-        listAdapter = new FormTenRHPPAdapter(getContext(), rhppOnes,
+        listAdapter = new FormTenRHPPAdapter(getContext(), rhppTens,
                 recycler, kesatuans, wilayahs);
         listAdapter.notifyDataSetChanged();
 

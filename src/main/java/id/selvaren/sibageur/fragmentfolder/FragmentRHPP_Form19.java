@@ -33,7 +33,7 @@ public class FragmentRHPP_Form19 extends Fragment {
     Unbinder unbinder;
 
     public FormNineTeenRHPPAdapter listAdapter;
-    public ArrayList<RhppNineteen> rhppOnes = new ArrayList<>();
+    public ArrayList<RhppNineteen> rhppNineteens = new ArrayList<>();
     /**
      * Set to false after the first onCreateView of this instance. Recreating the view then does
      * not add the seed rows again, while a new instance starts with an empty list.
@@ -54,14 +54,14 @@ public class FragmentRHPP_Form19 extends Fragment {
 
         if (isFirstInit){
             // Seeds two rows: one from the short constructor and one from the full constructor.
-            rhppOnes.add(new RhppNineteen("", 0));
-            rhppOnes.add(new RhppNineteen("1", 1, "1", "", "", "", "", "", ""));
+            rhppNineteens.add(new RhppNineteen("", 0));
+            rhppNineteens.add(new RhppNineteen("1", 1, "1", "", "", "", "", "", ""));
             isFirstInit = false;
         }
 
-        // A new adapter is built on each view creation, but it shares rhppOnes, so existing rows
+        // A new adapter is built on each view creation, but it shares rhppNineteens, so existing rows
         // stay.
-        listAdapter = new FormNineTeenRHPPAdapter(getContext(), rhppOnes, recycler, getActivity());
+        listAdapter = new FormNineTeenRHPPAdapter(getContext(), rhppNineteens, recycler, getActivity());
         listAdapter.notifyDataSetChanged();
         recycler.setAdapter(listAdapter);
 

@@ -33,7 +33,7 @@ public class FragmentRHPP_Form20 extends Fragment {
     Unbinder unbinder;
 
     public FormTwentyRHPPAdapter listAdapter;
-    public ArrayList<RhppTwenty> rhppOnes = new ArrayList<>();
+    public ArrayList<RhppTwenty> rhppTwenties = new ArrayList<>();
     /**
      * Becomes false after the first onCreateView of this instance, so recreating the view does not
      * append the seed rows a second time.
@@ -54,14 +54,14 @@ public class FragmentRHPP_Form20 extends Fragment {
 
         if (isFirstInit){
             // Seeds two rows: one from the short constructor and one from the full constructor.
-            rhppOnes.add(new RhppTwenty("", 0));
-            rhppOnes.add(new RhppTwenty("1", 1, "1", "", "", "", "", "", "", ""));
+            rhppTwenties.add(new RhppTwenty("", 0));
+            rhppTwenties.add(new RhppTwenty("1", 1, "1", "", "", "", "", "", "", ""));
             isFirstInit = false;
         }
 
         // A new adapter is built over the shared list on each view creation. This one receives the
         // activity rather than the recycler.
-        listAdapter = new FormTwentyRHPPAdapter(getContext(), rhppOnes, getActivity());
+        listAdapter = new FormTwentyRHPPAdapter(getContext(), rhppTwenties, getActivity());
         listAdapter.notifyDataSetChanged();
         recycler.setAdapter(listAdapter);
 

@@ -33,7 +33,7 @@ public class FragmentRHPP_Form21 extends Fragment {
     Unbinder unbinder;
 
     public FormTwentyOneRHPPAdapter listAdapter;
-    public ArrayList<RhppTwentyOne> rhppOnes = new ArrayList<>();
+    public ArrayList<RhppTwentyOne> rhppTwentyOnes = new ArrayList<>();
     /**
      * Becomes false after the first onCreateView of this instance, so recreating the view does not
      * append the seed rows a second time.
@@ -54,14 +54,14 @@ public class FragmentRHPP_Form21 extends Fragment {
 
         if (isFirstInit){
             // Seeds two rows: one from the short constructor and one from the full constructor.
-            rhppOnes.add(new RhppTwentyOne("", 0));
-            rhppOnes.add(new RhppTwentyOne("1", 1, "1", "", "", "", "", ""));
+            rhppTwentyOnes.add(new RhppTwentyOne("", 0));
+            rhppTwentyOnes.add(new RhppTwentyOne("1", 1, "1", "", "", "", "", ""));
             isFirstInit = false;
         }
 
         // A new adapter is built over the shared list on each view creation and receives only the
         // context and the list.
-        listAdapter = new FormTwentyOneRHPPAdapter(getContext(), rhppOnes);
+        listAdapter = new FormTwentyOneRHPPAdapter(getContext(), rhppTwentyOnes);
         listAdapter.notifyDataSetChanged();
         recycler.setAdapter(listAdapter);
 

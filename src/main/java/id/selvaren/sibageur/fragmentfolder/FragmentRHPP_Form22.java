@@ -33,7 +33,7 @@ public class FragmentRHPP_Form22 extends Fragment {
     Unbinder unbinder;
 
     public FormTwentyTwoRHPPAdapter listAdapter;
-    public ArrayList<RhppTwentyTwo> rhppOnes = new ArrayList<>();
+    public ArrayList<RhppTwentyTwo> rhppTwentyTwos = new ArrayList<>();
     /**
      * Becomes false after the first onCreateView of this instance, so recreating the view does not
      * append the seed rows a second time.
@@ -54,14 +54,14 @@ public class FragmentRHPP_Form22 extends Fragment {
 
         if (isFirstInit){
             // Seeds two rows: one from the short constructor and one from the full constructor.
-            rhppOnes.add(new RhppTwentyTwo("", 0));
-            rhppOnes.add(new RhppTwentyTwo("1", 1, "1", "", "", "", "", ""));
+            rhppTwentyTwos.add(new RhppTwentyTwo("", 0));
+            rhppTwentyTwos.add(new RhppTwentyTwo("1", 1, "1", "", "", "", "", ""));
             isFirstInit = false;
         }
 
         // A new adapter is built over the shared list on each view creation and receives only the
         // context and the list.
-        listAdapter = new FormTwentyTwoRHPPAdapter(getContext(), rhppOnes);
+        listAdapter = new FormTwentyTwoRHPPAdapter(getContext(), rhppTwentyTwos);
         listAdapter.notifyDataSetChanged();
         recycler.setAdapter(listAdapter);
 

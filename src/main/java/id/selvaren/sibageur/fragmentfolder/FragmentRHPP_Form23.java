@@ -33,7 +33,7 @@ public class FragmentRHPP_Form23 extends Fragment {
     Unbinder unbinder;
 
     public FormTwentyThreeRHPPAdapter listAdapter;
-    public ArrayList<RhppTwentyThree> rhppOnes = new ArrayList<>();
+    public ArrayList<RhppTwentyThree> rhppTwentyThrees = new ArrayList<>();
     /**
      * Set to false after the first onCreateView of this instance, so recreating the view does not
      * append the seed rows a second time.
@@ -55,14 +55,14 @@ public class FragmentRHPP_Form23 extends Fragment {
         if (isFirstInit){
             // Seeds two rows: the header from the short constructor and the first entry from the
             // full constructor.
-            rhppOnes.add(new RhppTwentyThree("", 0));
-            rhppOnes.add(new RhppTwentyThree("1", 1, "1", "", "", "", "", ""));
+            rhppTwentyThrees.add(new RhppTwentyThree("", 0));
+            rhppTwentyThrees.add(new RhppTwentyThree("1", 1, "1", "", "", "", "", ""));
             isFirstInit = false;
         }
 
-        // A new adapter is built on each view creation, but it shares rhppOnes, so existing rows
+        // A new adapter is built on each view creation, but it shares rhppTwentyThrees, so existing rows
         // stay.
-        listAdapter = new FormTwentyThreeRHPPAdapter(getContext(), rhppOnes);
+        listAdapter = new FormTwentyThreeRHPPAdapter(getContext(), rhppTwentyThrees);
         listAdapter.notifyDataSetChanged();
         recycler.setAdapter(listAdapter);
 

@@ -33,7 +33,7 @@ public class FragmentRHPP_Form24 extends Fragment {
     Unbinder unbinder;
 
     public FormTwentyFourRHPPAdapter listAdapter;
-    public ArrayList<RhppTwentyFour> rhppOnes = new ArrayList<>();
+    public ArrayList<RhppTwentyFour> rhppTwentyFours = new ArrayList<>();
     /**
      * Set to false after the first onCreateView of this instance, so recreating the view does not
      * append the seed rows a second time.
@@ -55,14 +55,14 @@ public class FragmentRHPP_Form24 extends Fragment {
         if (isFirstInit){
             // Seeds two rows: the header from the short constructor and the first entry from the
             // full constructor.
-            rhppOnes.add(new RhppTwentyFour("", 0));
-            rhppOnes.add(new RhppTwentyFour("1", 1, "1", "", ""));
+            rhppTwentyFours.add(new RhppTwentyFour("", 0));
+            rhppTwentyFours.add(new RhppTwentyFour("1", 1, "1", "", ""));
             isFirstInit = false;
         }
 
-        // A new adapter is built on each view creation, but it shares rhppOnes, so existing rows
+        // A new adapter is built on each view creation, but it shares rhppTwentyFours, so existing rows
         // stay.
-        listAdapter = new FormTwentyFourRHPPAdapter(getContext(), rhppOnes);
+        listAdapter = new FormTwentyFourRHPPAdapter(getContext(), rhppTwentyFours);
         listAdapter.notifyDataSetChanged();
         recycler.setAdapter(listAdapter);
 

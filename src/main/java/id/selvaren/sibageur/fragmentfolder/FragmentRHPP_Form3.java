@@ -33,7 +33,7 @@ public class FragmentRHPP_Form3 extends Fragment {
     Unbinder unbinder;
 
     public FormThirdRHPPAdapter listAdapter;
-    public ArrayList<RhppThird> rhppOnes = new ArrayList<>();
+    public ArrayList<RhppThird> rhppThirds = new ArrayList<>();
     /**
      * Set to false after the first onCreateView of this instance, so recreating the view does not
      * append the seed rows a second time.
@@ -55,14 +55,14 @@ public class FragmentRHPP_Form3 extends Fragment {
         if (isFirstInit){
             // Seeds two rows: the header from the short constructor and the first entry from the
             // full constructor.
-            rhppOnes.add(new RhppThird("", 0));
-            rhppOnes.add(new RhppThird("1", 1, "1", ""));
+            rhppThirds.add(new RhppThird("", 0));
+            rhppThirds.add(new RhppThird("1", 1, "1", ""));
             isFirstInit = false;
         }
 
-        // A new adapter is built on each view creation, but it shares rhppOnes, so existing rows
+        // A new adapter is built on each view creation, but it shares rhppThirds, so existing rows
         // stay.
-        listAdapter = new FormThirdRHPPAdapter(getContext(), rhppOnes, recycler);
+        listAdapter = new FormThirdRHPPAdapter(getContext(), rhppThirds, recycler);
         listAdapter.notifyDataSetChanged();
         recycler.setAdapter(listAdapter);
 

@@ -33,7 +33,7 @@ public class FragmentRHPP_Form4 extends Fragment {
     Unbinder unbinder;
 
     public FormFourRHPPAdapter listAdapter;
-    public ArrayList<RhppFour> rhppOnes = new ArrayList<>();
+    public ArrayList<RhppFour> rhppFours = new ArrayList<>();
     /**
      * Set to false after the first onCreateView of this instance, so recreating the view does not
      * append the seed rows a second time.
@@ -55,14 +55,14 @@ public class FragmentRHPP_Form4 extends Fragment {
         if (isFirstInit){
             // Seeds two rows: the header from the short constructor and the first entry from the
             // full constructor.
-            rhppOnes.add(new RhppFour("", 0));
-            rhppOnes.add(new RhppFour("1", 1, "1", "", ""));
+            rhppFours.add(new RhppFour("", 0));
+            rhppFours.add(new RhppFour("1", 1, "1", "", ""));
             isFirstInit = false;
         }
 
-        // A new adapter is built on each view creation, but it shares rhppOnes, so existing rows
+        // A new adapter is built on each view creation, but it shares rhppFours, so existing rows
         // stay.
-        listAdapter = new FormFourRHPPAdapter(getContext(), rhppOnes, recycler);
+        listAdapter = new FormFourRHPPAdapter(getContext(), rhppFours, recycler);
         listAdapter.notifyDataSetChanged();
         recycler.setAdapter(listAdapter);
 

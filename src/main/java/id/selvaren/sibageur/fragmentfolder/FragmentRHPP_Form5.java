@@ -33,7 +33,7 @@ public class FragmentRHPP_Form5 extends Fragment {
     Unbinder unbinder;
 
     public FormFiveRHPPAdapter listAdapter;
-    public ArrayList<RhppFive> rhppOnes = new ArrayList<>();
+    public ArrayList<RhppFive> rhppFives = new ArrayList<>();
     /**
      * Set to false after the first onCreateView of this instance, so recreating the view does not
      * append the seed rows a second time.
@@ -55,14 +55,14 @@ public class FragmentRHPP_Form5 extends Fragment {
         if (isFirstInit){
             // Seeds two rows: the header from the short constructor and the first entry from the
             // full constructor.
-            rhppOnes.add(new RhppFive("", 0));
-            rhppOnes.add(new RhppFive("1", 1, "1", "", "", "", ""));
+            rhppFives.add(new RhppFive("", 0));
+            rhppFives.add(new RhppFive("1", 1, "1", "", "", "", ""));
             isFirstInit = false;
         }
 
-        // A new adapter is built on each view creation, but it shares rhppOnes, so existing rows
+        // A new adapter is built on each view creation, but it shares rhppFives, so existing rows
         // stay.
-        listAdapter = new FormFiveRHPPAdapter(getContext(), rhppOnes, recycler, getActivity());
+        listAdapter = new FormFiveRHPPAdapter(getContext(), rhppFives, recycler, getActivity());
         listAdapter.notifyDataSetChanged();
         recycler.setAdapter(listAdapter);
 

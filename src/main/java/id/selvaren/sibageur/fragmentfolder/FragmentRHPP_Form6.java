@@ -33,7 +33,7 @@ public class FragmentRHPP_Form6 extends Fragment {
     Unbinder unbinder;
 
     public FormSixRHPPAdapter listAdapter;
-    public ArrayList<RhppSix> rhppOnes = new ArrayList<>();
+    public ArrayList<RhppSix> rhppSixes = new ArrayList<>();
     /**
      * Set to false after the first onCreateView of this instance, so recreating the view does not
      * append the seed rows a second time.
@@ -55,14 +55,14 @@ public class FragmentRHPP_Form6 extends Fragment {
         if (isFirstInit){
             // Seeds two rows: the header from the short constructor and the first entry from the
             // full constructor.
-            rhppOnes.add(new RhppSix("", 0));
-            rhppOnes.add(new RhppSix("1", 1, "1", "", "", "", ""));
+            rhppSixes.add(new RhppSix("", 0));
+            rhppSixes.add(new RhppSix("1", 1, "1", "", "", "", ""));
             isFirstInit = false;
         }
 
-        // A new adapter is built on each view creation, but it shares rhppOnes, so existing rows
+        // A new adapter is built on each view creation, but it shares rhppSixes, so existing rows
         // stay.
-        listAdapter = new FormSixRHPPAdapter(getContext(), rhppOnes, recycler);
+        listAdapter = new FormSixRHPPAdapter(getContext(), rhppSixes, recycler);
         listAdapter.notifyDataSetChanged();
         recycler.setAdapter(listAdapter);
 

@@ -33,7 +33,7 @@ public class FragmentRHPP_Form7 extends Fragment {
     Unbinder unbinder;
 
     public FormSevenRHPPAdapter listAdapter;
-    public ArrayList<RhppSeven> rhppOnes = new ArrayList<>();
+    public ArrayList<RhppSeven> rhppSevens = new ArrayList<>();
     /**
      * Set to false after the first onCreateView of this instance, so recreating the view does not
      * append the seed rows a second time.
@@ -55,14 +55,14 @@ public class FragmentRHPP_Form7 extends Fragment {
         if (isFirstInit){
             // Seeds two rows: the header from the short constructor and the first entry from the
             // full constructor.
-            rhppOnes.add(new RhppSeven("", 0));
-            rhppOnes.add(new RhppSeven("1", 1, "1", "", "", ""));
+            rhppSevens.add(new RhppSeven("", 0));
+            rhppSevens.add(new RhppSeven("1", 1, "1", "", "", ""));
             isFirstInit = false;
         }
 
-        // A new adapter is built on each view creation, but it shares rhppOnes, so existing rows
+        // A new adapter is built on each view creation, but it shares rhppSevens, so existing rows
         // stay.
-        listAdapter = new FormSevenRHPPAdapter(getContext(), rhppOnes, recycler);
+        listAdapter = new FormSevenRHPPAdapter(getContext(), rhppSevens, recycler);
         listAdapter.notifyDataSetChanged();
         recycler.setAdapter(listAdapter);
 

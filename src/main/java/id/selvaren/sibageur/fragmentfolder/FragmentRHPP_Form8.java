@@ -33,7 +33,7 @@ public class FragmentRHPP_Form8 extends Fragment {
     Unbinder unbinder;
 
     public FormEightRHPPAdapter listAdapter;
-    public ArrayList<RhppEight> rhppOnes = new ArrayList<>();
+    public ArrayList<RhppEight> rhppEights = new ArrayList<>();
     /**
      * Set to false after the first onCreateView of this instance, so recreating the view does not
      * append the seed rows a second time.
@@ -55,14 +55,14 @@ public class FragmentRHPP_Form8 extends Fragment {
         if (isFirstInit){
             // Seeds two rows: the header from the short constructor and the first entry from the
             // full constructor.
-            rhppOnes.add(new RhppEight("", 0));
-            rhppOnes.add(new RhppEight("1", 1, "1", "", ""));
+            rhppEights.add(new RhppEight("", 0));
+            rhppEights.add(new RhppEight("1", 1, "1", "", ""));
             isFirstInit = false;
         }
 
-        // A new adapter is built on each view creation, but it shares rhppOnes, so existing rows
+        // A new adapter is built on each view creation, but it shares rhppEights, so existing rows
         // stay.
-        listAdapter = new FormEightRHPPAdapter(getContext(), rhppOnes, recycler);
+        listAdapter = new FormEightRHPPAdapter(getContext(), rhppEights, recycler);
         listAdapter.notifyDataSetChanged();
         recycler.setAdapter(listAdapter);
 

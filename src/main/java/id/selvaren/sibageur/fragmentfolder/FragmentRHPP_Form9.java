@@ -33,7 +33,7 @@ public class FragmentRHPP_Form9 extends Fragment {
     Unbinder unbinder;
 
     public FormNineRHPPAdapter listAdapter;
-    public ArrayList<RhppNine> rhppOnes = new ArrayList<>();
+    public ArrayList<RhppNine> rhppNines = new ArrayList<>();
     /**
      * Set to false after the first onCreateView of this instance, so recreating the view does not
      * append the seed rows a second time.
@@ -55,14 +55,14 @@ public class FragmentRHPP_Form9 extends Fragment {
         if (isFirstInit){
             // Seeds two rows: the header from the short constructor and the first entry from the
             // full constructor.
-            rhppOnes.add(new RhppNine("", 0));
-            rhppOnes.add(new RhppNine("1", 1, "1", "", ""));
+            rhppNines.add(new RhppNine("", 0));
+            rhppNines.add(new RhppNine("1", 1, "1", "", ""));
             isFirstInit = false;
         }
 
-        // A new adapter is built on each view creation, but it shares rhppOnes, so existing rows
+        // A new adapter is built on each view creation, but it shares rhppNines, so existing rows
         // stay.
-        listAdapter = new FormNineRHPPAdapter(getContext(), rhppOnes, recycler);
+        listAdapter = new FormNineRHPPAdapter(getContext(), rhppNines, recycler);
         listAdapter.notifyDataSetChanged();
         recycler.setAdapter(listAdapter);
 
