@@ -272,13 +272,9 @@ public class eUsulanStepFive extends AppCompatActivity {
         startActivity(eUsulanStepSix);
     }
 
-    /**
-     * Appends the current fields as a new entry and advances index, which keeps index equal to
-     * size. It then clears the form for the next entry. Arguments are passed in the order of the
-     * eusulanmodel constructor.
-     */
-    public void addpersonil(){
-        eusulanmodelArrayList.add(new eusulanmodel(fieldFullName.getText().toString(),
+    /** The entry the fields hold, with arguments in the order of the eusulanmodel constructor. */
+    private eusulanmodel entryFromFields() {
+        return new eusulanmodel(fieldFullName.getText().toString(),
                 fieldNRP.getText().toString(),
                 fieldLastPoliceEducation.getText().toString(),
                 fieldAdditionalPoliceEducation.getText().toString(),
@@ -288,7 +284,15 @@ public class eUsulanStepFive extends AppCompatActivity {
                 fieldPositionPeriodYear.getText().toString(),
                 fieldMutationReason.getText().toString(),
                 fieldSMKPoint.getText().toString(),
-                fieldCompetence.getText().toString()));
+                fieldCompetence.getText().toString());
+    }
+
+    /**
+     * Appends the current fields as a new entry and advances index, which keeps index equal to
+     * size. It then clears the form for the next entry.
+     */
+    public void addpersonil(){
+        eusulanmodelArrayList.add(entryFromFields());
         index++;
         System.out.println("hasilnya penambahan adalh "+eusulanmodelArrayList.toString());
         emptyState();
@@ -312,17 +316,7 @@ public class eUsulanStepFive extends AppCompatActivity {
             // replaced with the values in the fields and the form moves one step forward to a blank page.
             eusulanmodel current = eusulanmodelArrayList.get(index);
             if(current!=null){
-                eusulanmodelArrayList.set(index, new eusulanmodel(fieldFullName.getText().toString(),
-                        fieldNRP.getText().toString(),
-                        fieldLastPoliceEducation.getText().toString(),
-                        fieldAdditionalPoliceEducation.getText().toString(),
-                        fieldPositionOld.getText().toString(),
-                        fieldjbatanbaru.getText().toString(),
-                        fieldPositionPeriodMonth.getText().toString(),
-                        fieldPositionPeriodYear.getText().toString(),
-                        fieldMutationReason.getText().toString(),
-                        fieldSMKPoint.getText().toString(),
-                        fieldCompetence.getText().toString()));
+                eusulanmodelArrayList.set(index, entryFromFields());
                 index++;
                 emptyState();
 
