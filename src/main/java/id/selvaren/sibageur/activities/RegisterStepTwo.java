@@ -706,7 +706,6 @@ public class RegisterStepTwo extends AppCompatActivity implements DatePickerDial
             destination.createNewFile();
             fileOutputStream = new FileOutputStream(destination);
             fileOutputStream.write(bytes.toByteArray());
-            fileOutputStream.close();
 
         } catch (FileNotFoundException e1) {
             e1.printStackTrace();
