@@ -6,8 +6,8 @@ package io.realm;
 import java.util.ArrayList;
 
 /**
- * A plain ArrayList. It is Serializable (because ArrayList is), which the app relies on when it puts
- * a model holding one into an Intent. Gson fills it through the public no-argument constructor.
+ * A plain ArrayList. It is Serializable only because ArrayList is; Realm's own list is not, and the
+ * app does not rely on it. Gson fills it through the public no-argument constructor.
  */
 public class RealmList<E> extends ArrayList<E> {
 

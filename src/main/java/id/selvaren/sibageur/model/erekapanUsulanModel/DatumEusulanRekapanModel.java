@@ -9,6 +9,10 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.ObjectStreamField;
 import java.io.Serializable;
 import java.util.ArrayList;
 
@@ -69,6 +73,33 @@ public class DatumEusulanRekapanModel extends RealmObject implements Serializabl
     @SerializedName("pathFoto")
     @Expose
     private String pathFoto;
+
+    /**
+     * Java serialization writes these fields itself. A RealmList is not Serializable, so
+     * writeObject and readObject carry arrayPersonil as a plain ArrayList.
+     */
+    private static final ObjectStreamField[] serialPersistentFields = {
+            new ObjectStreamField("id", String.class),
+            new ObjectStreamField("kopstuk", String.class),
+            new ObjectStreamField("lampiranSuratKa", String.class),
+            new ObjectStreamField("lampiranNomor", String.class),
+            new ObjectStreamField("lampiranTanggal", String.class),
+            new ObjectStreamField("pathFoto", String.class)
+    };
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        out.defaultWriteObject();
+        out.writeObject(arrayPersonil == null ? null : new ArrayList<>(arrayPersonil));
+    }
+
+    @SuppressWarnings("unchecked")
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        ArrayList<ArrayPersonilErekapanModel> personil = (ArrayList<ArrayPersonilErekapanModel>) in.readObject();
+        if (personil != null) {
+            setRealmList(personil);
+        }
+    }
 
     /**
      * Realm and Gson both need this public no-argument constructor.
